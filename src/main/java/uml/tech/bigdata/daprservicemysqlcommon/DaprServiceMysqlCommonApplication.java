@@ -1,0 +1,17 @@
+package uml.tech.bigdata.daprservicemysqlcommon;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Entry point. Component scanning starts from this package, so the config and controller
+ * subpackages are picked up.
+ */
+@SpringBootApplication
+public class DaprServiceMysqlCommonApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(DaprServiceMysqlCommonApplication.class, args);
+    }
+
+}
