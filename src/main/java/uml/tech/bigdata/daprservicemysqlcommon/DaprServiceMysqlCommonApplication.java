@@ -1,5 +1,6 @@
 package uml.tech.bigdata.daprservicemysqlcommon;
 
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
@@ -8,6 +9,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * subpackages are picked up.
  */
 @SpringBootApplication
+@MapperScan("uml.tech.bigdata.daprservicemysqlcommon.mapper")
 public class DaprServiceMysqlCommonApplication {
 
     public static void main(String[] args) {
