@@ -18,7 +18,9 @@ public class EasySqlInjector extends DefaultSqlInjector {
     @Override
     public List<AbstractMethod> getMethodList(Class<?> mapperClass, TableInfo tableInfo) {
         List<AbstractMethod> methodList = super.getMethodList(mapperClass, tableInfo);
-        methodList.add(new InsertBatchSomeColumn());
+        if (EasyBaseMapper.class.isAssignableFrom(mapperClass)) {
+            methodList.add(new InsertBatchSomeColumn());
+        }
         return methodList;
     }
 }

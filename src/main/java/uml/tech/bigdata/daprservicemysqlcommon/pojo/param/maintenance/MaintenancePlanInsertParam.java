@@ -1,0 +1,85 @@
+package uml.tech.bigdata.daprservicemysqlcommon.pojo.param.maintenance;
+
+import java.util.List;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
+
+/**
+ * 新增保养方案参数：方案、适用车型和保养内容
+ */
+public class MaintenancePlanInsertParam {
+
+    /** 所属组织机构 */
+    @NotNull(message = "组织机构不能为空")
+    private Long orgId;
+
+    /** 保养方案名称 */
+    @NotBlank(message = "保养方案名称不能为空")
+    private String planName;
+
+    /** 启用标志（1启用 0停用） */
+    private Integer validFlag = 1;
+
+    /** 适用车型ID */
+    @NotEmpty(message = "车型不能为空")
+    private List<Long> vehicleModelIds;
+
+    /** 保养内容，每项带其保养项目 */
+    @Valid
+    @NotEmpty(message = "保养内容不能为空")
+    private List<MaintenanceContentInsertParam> contents;
+
+    /** 操作人ID */
+    private Long userId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    public String getPlanName() {
+        return planName;
+    }
+
+    public void setPlanName(String planName) {
+        this.planName = planName;
+    }
+
+    public Integer getValidFlag() {
+        return validFlag;
+    }
+
+    public void setValidFlag(Integer validFlag) {
+        this.validFlag = validFlag;
+    }
+
+    public List<Long> getVehicleModelIds() {
+        return vehicleModelIds;
+    }
+
+    public void setVehicleModelIds(List<Long> vehicleModelIds) {
+        this.vehicleModelIds = vehicleModelIds;
+    }
+
+    public List<MaintenanceContentInsertParam> getContents() {
+        return contents;
+    }
+
+    public void setContents(List<MaintenanceContentInsertParam> contents) {
+        this.contents = contents;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,40 @@
+package uml.tech.bigdata.daprservicemysqlcommon.pojo.result.vehicle;
+
+/**
+ * 车辆VIN与终端编号的映射。
+ */
+public class VinDidMappingResult {
+
+    /** 车辆ID */
+    private Long vehicleId;
+
+    /** 车辆VIN */
+    private String vin;
+
+    /** 终端编号 */
+    private String did;
+
+    public Long getVehicleId() {
+        return vehicleId;
+    }
+
+    public void setVehicleId(Long vehicleId) {
+        this.vehicleId = vehicleId;
+    }
+
+    public String getVin() {
+        return vin;
+    }
+
+    public void setVin(String vin) {
+        this.vin = vin;
+    }
+
+    public String getDid() {
+        return did;
+    }
+
+    public void setDid(String did) {
+        this.did = did;
+    }
+}
