@@ -3,6 +3,7 @@ package uml.tech.bigdata.daprservicemysqlcommon.pojo.param.maintenance;
 import java.util.List;
 
 import javax.validation.Valid;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -21,10 +22,12 @@ public class MaintenancePlanUpdateParam {
     private String planName;
 
     /** 适用车型ID */
+    @NotEmpty(message = "车型不能为空")
     private List<Long> vehicleModelIds;
 
     /** 保养内容，每项带其保养项目 */
     @Valid
+    @NotEmpty(message = "保养内容不能为空")
     private List<MaintenanceContentInsertParam> contents;
 
     /** 操作人ID */

@@ -3,7 +3,6 @@ package uml.tech.bigdata.daprservicemysqlcommon.pojo.result.maintenance;
 import java.util.List;
 
 import uml.tech.bigdata.daprservicemysqlcommon.entity.TbMaintenancePlan;
-import uml.tech.bigdata.daprservicemysqlcommon.pojo.param.maintenance.MaintenanceContentInsertParam;
 
 /**
  * 保养方案结果：方案各列加上适用车型和保养内容
@@ -14,7 +13,7 @@ public class MaintenancePlanResult extends TbMaintenancePlan {
     private List<Long> vehicleModelIds;
 
     /** 保养内容，每项带其保养项目 */
-    private List<MaintenanceContentInsertParam> contents;
+    private List<MaintenanceContentResult> contents;
 
     public List<Long> getVehicleModelIds() {
         return vehicleModelIds;
@@ -24,11 +23,11 @@ public class MaintenancePlanResult extends TbMaintenancePlan {
         this.vehicleModelIds = vehicleModelIds;
     }
 
-    public List<MaintenanceContentInsertParam> getContents() {
+    public List<MaintenanceContentResult> getContents() {
         return contents;
     }
 
-    public void setContents(List<MaintenanceContentInsertParam> contents) {
+    public void setContents(List<MaintenanceContentResult> contents) {
         this.contents = contents;
     }
 }
