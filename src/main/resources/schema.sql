@@ -94,6 +94,17 @@ CREATE TABLE IF NOT EXISTS tb_gac_config (
     update_time DATETIME
 );
 
+CREATE TABLE IF NOT EXISTS tb_lock_log (
+    id BIGINT PRIMARY KEY,
+    did VARCHAR(255),
+    vin VARCHAR(255),
+    operate_uname VARCHAR(255),
+    operate_time DATETIME,
+    lock_type INT,
+    feedback_time DATETIME,
+    feedback_type INT
+);
+
 CREATE TABLE IF NOT EXISTS tb_machine_category (
     id BIGINT PRIMARY KEY,
     machine_type INT,
@@ -103,6 +114,15 @@ CREATE TABLE IF NOT EXISTS tb_machine_category (
     category_b_name VARCHAR(255),
     category_c_code VARCHAR(255),
     category_c_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS tb_machine_info_filing (
+    id BIGINT PRIMARY KEY,
+    org_id BIGINT,
+    vin VARCHAR(255),
+    mein VARCHAR(255),
+    mein_dynamic VARCHAR(255),
+    create_time DATETIME
 );
 
 CREATE TABLE IF NOT EXISTS tb_maintenance_content (
@@ -206,7 +226,7 @@ CREATE TABLE IF NOT EXISTS tb_terminal (
     imei VARCHAR(255),
     iccid VARCHAR(255),
     security_chip_id VARCHAR(255),
-    bind_flag INT,
+    bind_flag INT DEFAULT 0,
     bind_time DATETIME,
     unbind_time DATETIME,
     del_flag INT,
@@ -225,6 +245,15 @@ CREATE TABLE IF NOT EXISTS tb_terminal_model (
     create_uid BIGINT,
     update_uid BIGINT,
     update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS tb_trinity_log (
+    id BIGINT PRIMARY KEY,
+    vin VARCHAR(255),
+    mein VARCHAR(255),
+    did VARCHAR(255),
+    security_chip_id VARCHAR(255),
+    create_time DATETIME
 );
 
 CREATE TABLE IF NOT EXISTS tb_upgrade_log (
@@ -273,10 +302,10 @@ CREATE TABLE IF NOT EXISTS tb_vehicle (
     mein_dynamic VARCHAR(255),
     vehicle_model_id BIGINT,
     remark VARCHAR(255),
-    bind_flag INT,
+    bind_flag INT DEFAULT 0,
     bind_time DATETIME,
     unbind_time DATETIME,
-    del_flag INT,
+    del_flag INT DEFAULT 0,
     create_uid BIGINT,
     create_time DATETIME,
     update_uid BIGINT,
@@ -488,7 +517,7 @@ CREATE TABLE IF NOT EXISTS tr_vehicle_terminal (
     vehicle_id BIGINT,
     terminal_id BIGINT,
     bind_src INT,
-    del_flag INT,
+    del_flag INT DEFAULT 0,
     create_uid BIGINT,
     create_time DATETIME,
     update_uid BIGINT,

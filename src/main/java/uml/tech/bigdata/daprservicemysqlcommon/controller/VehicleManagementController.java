@@ -462,7 +462,7 @@ public class VehicleManagementController {
         //数据库中持续中的授权码
         Result<String> result= gacConfigurationService.selectCode(codeParam);
         //授权码校验
-        if(result!=null&&result.getStatus()!=1&&result.getData().equals(code)){
+        if(result!=null&&result.getStatus()!=1&&code.equals(result.getData())){
             //授权码验证成功
             authResult.setStatus(0);
         }else {

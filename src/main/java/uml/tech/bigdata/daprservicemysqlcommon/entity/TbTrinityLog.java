@@ -1,11 +1,72 @@
 package uml.tech.bigdata.daprservicemysqlcommon.entity;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 三一体化日志实体类（表 tb_trinity_log）。
- * Only the mapper's own queries read this table; no field is used by the code.
  */
 public class TbTrinityLog implements Serializable {
     private static final long serialVersionUID = 297311301267256190L;
+
+    /** 主键ID */
+    private Long id;
+    /** 车辆VIN */
+    private String vin;
+    /** 机械环保代码 */
+    private String mein;
+    /** 终端编号 */
+    private String did;
+    /** 安全芯片ID */
+    private String securityChipId;
+    /** 创建时间 */
+    private Date createTime;
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getVin() {
+        return this.vin;
+    }
+
+    public void setVin(String vin) {
+        this.vin = vin;
+    }
+
+    public String getMein() {
+        return this.mein;
+    }
+
+    public void setMein(String mein) {
+        this.mein = mein;
+    }
+
+    public String getDid() {
+        return this.did;
+    }
+
+    public void setDid(String did) {
+        this.did = did;
+    }
+
+    public String getSecurityChipId() {
+        return this.securityChipId;
+    }
+
+    public void setSecurityChipId(String securityChipId) {
+        this.securityChipId = securityChipId;
+    }
+
+    public Date getCreateTime() {
+        return this.createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
 }

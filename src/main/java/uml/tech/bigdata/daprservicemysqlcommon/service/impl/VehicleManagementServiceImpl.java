@@ -36,6 +36,7 @@ import uml.tech.bigdata.daprservicemysqlcommon.mapper.LockLogMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.OrgMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.TerminalChangeMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.TerminalMapper;
+import uml.tech.bigdata.daprservicemysqlcommon.mapper.TrinityLogMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.TwNrvRedundantMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.UpgradeLogMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.VehicleAssemblyHistoryMapper;
@@ -124,6 +125,7 @@ implements VehicleManagementService {
     final LockLogMapper lockLogMapper;
     final CommandLogMapper commandLogMapper;
     final UpgradeLogMapper upgradeLogMapper;
+    final TrinityLogMapper trinityLogMapper;
     final OrgMapper orgMapper;
 
     final TwNrvRedundantService twNrvRedundantService;
@@ -143,7 +145,7 @@ implements VehicleManagementService {
     public VehicleManagementServiceImpl(
         VehicleMapper vehicleMapper, VehicleTerminalMapper vehicleTerminalMapper, TerminalMapper terminalMapper, TerminalChangeMapper terminalChangeMapper,
         TwNrvRedundantMapper twNrvRedundantMapper, DaprClient daprClient, VehicleAssemblyHistoryMapper vehicleAssemblyHistoryMapper, LockLogMapper lockLogMapper,
-        CommandLogMapper commandLogMapper,UpgradeLogMapper upgradeLogMapper, GacConfigurationMapper gacConfigurationMapper,
+        CommandLogMapper commandLogMapper,UpgradeLogMapper upgradeLogMapper, TrinityLogMapper trinityLogMapper, GacConfigurationMapper gacConfigurationMapper,
         ForwardingVehicleMapper forwardingVehicleMapper, OrgMapper orgMapper, TwNrvRedundantServiceImpl twNrvRedundantService, TrVehicleTerminalService trVehicleTerminalService, TerminalManagementService terminalManagementService){
         this.vehicleMapper = vehicleMapper;
         this.vehicleTerminalMapper = vehicleTerminalMapper;
@@ -155,6 +157,7 @@ implements VehicleManagementService {
         this.lockLogMapper = lockLogMapper;
         this.commandLogMapper = commandLogMapper;
         this.upgradeLogMapper = upgradeLogMapper;
+        this.trinityLogMapper = trinityLogMapper;
 
         this.forwardingVehicleMapper = forwardingVehicleMapper;
         this.orgMapper = orgMapper;
@@ -967,7 +970,7 @@ implements VehicleManagementService {
     @Override
     @Transactional
     public Result<AppBindVehicleResult> appBindVehicle(AppBindVehicleParam body) {
-        // This fresh bind param carries only the user id used for the audit fields.
+        // This fresh bind param carries only the user id used for the audit fields; ids come from the rows found.
         VehicleBindParam param = new VehicleBindParam();
         param.setUserId(body.getUserId());
         TbVehicle tbVehicle = vehicleMapper.getByVin(body.getVin());
@@ -1010,7 +1013,7 @@ implements VehicleManagementService {
         }
 
 
-        TrVehicleTerminal trVehicleTerminal = vehicleTerminalMapper.selectByVehicleIdTerminalId(param.getVehicleId(), param.getTerminalId(), 0);
+        TrVehicleTerminal trVehicleTerminal = vehicleTerminalMapper.selectByVehicleIdTerminalId(tbVehicle.getId(), tbTerminal.getId(), 0);
 
 
         if( ObjectUtil.isNotNull(trVehicleTerminal) ){
@@ -1241,7 +1244,7 @@ implements VehicleManagementService {
         Result result = new Result<>();
         PageInfo pageInfo = new PageInfo();
         Page<TrinityLogResult> pageObj = new Page (body.getPage(), body.getPageSize());
-        commandLogMapper.selectTrinityLogListByPage(pageObj, body);
+        trinityLogMapper.selectTrinityLogListByPage(pageObj, body);
         pageInfo.setTotal(pageObj.getTotal());
         pageInfo.setRows(pageObj.getRecords());
         if (pageObj.getTotal() == Constant.L0) {
