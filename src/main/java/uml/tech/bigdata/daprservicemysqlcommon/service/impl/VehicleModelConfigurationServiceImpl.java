@@ -11,6 +11,7 @@ import io.dapr.client.DaprClient;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
@@ -122,7 +123,7 @@ public class VehicleModelConfigurationServiceImpl extends ServiceImpl<VehicleMod
 
         // The event goes out only on this branch, after both updates, and is copied from the
         // updated entity, so it carries the requested values.
-        if (oldVehicleModelConfiguration.getEmissionStandard() != vehicleModelUpdateParam.getEmissionStandard())
+        if (!Objects.equals(oldVehicleModelConfiguration.getEmissionStandard(), vehicleModelUpdateParam.getEmissionStandard()))
         {
             VehicleModelMessage vehicleModelMessage = new VehicleModelMessage();
             BeanUtils.copyProperties(vehicleModelConfiguration, vehicleModelMessage);
