@@ -6,7 +6,7 @@ CREATE TABLE IF NOT EXISTS tb_fence_info (
     fence_name VARCHAR(255),
     fence_type VARCHAR(255),
     alarm_type INT,
-    lon_lat VARCHAR(255),
+    lon_lat TEXT,
     radius DOUBLE,
     del_flag INT,
     create_uid BIGINT,
@@ -23,6 +23,16 @@ CREATE TABLE IF NOT EXISTS tr_fence_vehicle (
     did VARCHAR(255),
     create_uid BIGINT,
     create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS tb_fence_alarm (
+    id BIGINT PRIMARY KEY AUTO_INCREMENT,
+    fence_id BIGINT,
+    vin VARCHAR(255),
+    alarm_type INT,
+    alarm_time DATETIME,
+    lon VARCHAR(255),
+    lat VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS tb_cmdkey (
@@ -493,6 +503,13 @@ CREATE TABLE IF NOT EXISTS tr_vehicle_terminal (
     create_time DATETIME,
     update_uid BIGINT,
     update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS tb_machine_info_filing (
+    id BIGINT PRIMARY KEY AUTO_INCREMENT,
+    vin VARCHAR(255),
+    org_id_path VARCHAR(255),
+    create_time DATETIME
 );
 
 CREATE TABLE IF NOT EXISTS tw_nrv_redundant (

@@ -54,7 +54,7 @@ public class DashboardCnnrivServiceImpl implements DashboardCnnrivService {
         // MyBatis-Plus like wraps the value in % on both sides, so this is a substring match on
         // the path.
         wrapper.like(TwNrvRedundant::getOrgIdPath, body.getRootOrgId());
-        if(body.getIsThisMonth().equals(1)){
+        if(body.getIsThisMonth().equals("1")){
             // Both bounds are inclusive, from the start of the first day to the end of the last
             // day of this month.
             wrapper.between(TwNrvRedundant::getVehicleCreateTime, DateUtil.beginOfMonth(new Date()),DateUtil.endOfMonth(new Date()));
@@ -97,7 +97,7 @@ public class DashboardCnnrivServiceImpl implements DashboardCnnrivService {
         // are.
         Date start = null;
         Date end = null;
-        if(body.getIsThisMonth().equals(1)) {
+        if(body.getIsThisMonth().equals("1")) {
             start = DateUtil.beginOfMonth(new Date());
             end = DateUtil.endOfMonth(new Date());
         }

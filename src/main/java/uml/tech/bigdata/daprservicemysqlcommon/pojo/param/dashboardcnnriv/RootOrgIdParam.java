@@ -1,6 +1,6 @@
 package uml.tech.bigdata.daprservicemysqlcommon.pojo.param.dashboardcnnriv;
 
-import org.jetbrains.annotations.NotNull;
+import javax.validation.constraints.NotNull;
 
 public class RootOrgIdParam {
 
