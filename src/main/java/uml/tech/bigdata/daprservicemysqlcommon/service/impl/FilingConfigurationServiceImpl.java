@@ -67,7 +67,7 @@ public class FilingConfigurationServiceImpl extends ServiceImpl<FilingConfigurat
         Result result = new Result();
         TbFilingConfig filingConfig = new TbFilingConfig();
         filingConfig.setOrgId(platformConfigurationInsertParam.getOrgId());
-        filingConfig.setPlatformType(1);
+        filingConfig.setPlatformType(platformConfigurationInsertParam.getPlatformType());
         filingConfig.setDelFlag(0);
         QueryWrapper<TbFilingConfig> queryWrapper = new  QueryWrapper<TbFilingConfig>(filingConfig);
         long count = this.count(queryWrapper);

@@ -14,6 +14,9 @@ public class FilingConfigurationInsertParam {
     /** 备案平台 */
     private Integer platformType;
 
+    /** 业务类型 */
+    private Integer businessType;
+
     /** 平台账号 */
     private String platformAccount;
 
@@ -34,6 +37,14 @@ public class FilingConfigurationInsertParam {
 
     public void setPlatformType(Integer platformType) {
         this.platformType = platformType;
+    }
+
+    public Integer getBusinessType() {
+        return businessType;
+    }
+
+    public void setBusinessType(Integer businessType) {
+        this.businessType = businessType;
     }
 
     public String getPlatformAccount() {
