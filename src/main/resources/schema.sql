@@ -25,6 +25,33 @@ CREATE TABLE IF NOT EXISTS tr_fence_vehicle (
     create_time DATETIME
 );
 
+CREATE TABLE IF NOT EXISTS sys_city (
+    id BIGINT PRIMARY KEY,
+    province_code VARCHAR(32),
+    city_code VARCHAR(32),
+    city_name VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS sys_dict (
+    id BIGINT PRIMARY KEY,
+    dict_type VARCHAR(64),
+    dict_code VARCHAR(64),
+    dict_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS sys_district (
+    id BIGINT PRIMARY KEY,
+    city_code VARCHAR(32),
+    district_code VARCHAR(32),
+    district_name VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS sys_province (
+    id BIGINT PRIMARY KEY,
+    province_code VARCHAR(32),
+    province_name VARCHAR(64)
+);
+
 CREATE TABLE IF NOT EXISTS tb_cmdkey (
     id BIGINT PRIMARY KEY,
     org_id BIGINT,
@@ -161,6 +188,22 @@ CREATE TABLE IF NOT EXISTS tb_maintenance_plan (
     update_time DATETIME
 );
 
+CREATE TABLE IF NOT EXISTS tb_op_function (
+    id BIGINT PRIMARY KEY,
+    parent_id BIGINT,
+    code INT,
+    res_name VARCHAR(255),
+    res_type INT,
+    res_url VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS tb_op_type (
+    id BIGINT PRIMARY KEY,
+    op_function INT,
+    code INT,
+    name VARCHAR(255)
+);
+
 CREATE TABLE IF NOT EXISTS tb_org (
     id BIGINT PRIMARY KEY,
     org_name VARCHAR(255),
@@ -191,6 +234,28 @@ CREATE TABLE IF NOT EXISTS tb_outfield_group_detail (
     history_show_flag INT
 );
 
+CREATE TABLE IF NOT EXISTS tb_outfield_group_info (
+    id BIGINT PRIMARY KEY,
+    vehicle_model_id BIGINT,
+    group_name VARCHAR(255),
+    group_sn INT,
+    remark VARCHAR(255),
+    del_flag INT
+);
+
+CREATE TABLE IF NOT EXISTS tb_platform_config (
+    id BIGINT PRIMARY KEY,
+    org_id BIGINT,
+    platform_url VARCHAR(255),
+    platform_login_path VARCHAR(255),
+    platform_index_path VARCHAR(255),
+    platform_name VARCHAR(255),
+    platform_logo_url VARCHAR(255),
+    create_uid BIGINT,
+    update_uid BIGINT,
+    update_time DATETIME
+);
+
 CREATE TABLE IF NOT EXISTS tb_role (
     id BIGINT PRIMARY KEY,
     org_id BIGINT,
@@ -215,6 +280,19 @@ CREATE TABLE IF NOT EXISTS tb_serving_station (
     address VARCHAR(255),
     contact_name VARCHAR(255),
     contact_phone VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS tb_sys_log (
+    id BIGINT PRIMARY KEY,
+    org_id BIGINT,
+    op_uid BIGINT,
+    op_uname VARCHAR(255),
+    op_function INT,
+    op_type INT,
+    op_time DATETIME,
+    op_device INT,
+    op_ip VARCHAR(64),
+    remark VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS tb_terminal (
