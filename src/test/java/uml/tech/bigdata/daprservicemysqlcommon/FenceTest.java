@@ -2,9 +2,12 @@ package uml.tech.bigdata.daprservicemysqlcommon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import cn.hutool.core.util.RandomUtil;
 import cn.hutool.json.JSONArray;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -104,5 +107,102 @@ class FenceTest extends ApiTest {
         assertEquals("圆形", d.getStr("fenceTypeName"));
         assertEquals("113.35", d.getStr("lon"));
         assertEquals(1, post("/fenceAlarm/detail", JSONUtil.createObj().set("id", -1), H).getInt("status"));
+    }
+
+    long org;
+
+    String[] vins = new String[4];
+
+    String did;
+
+    /**
+     * An org under path "1", a vehicle model M1 with vehicles 0-2 and M2 with vehicle 3, vehicle 0 with a
+     * terminal; realtime state set by SQL: 0 online, 1 online and alarm, 2 alarm and locked, 3 nothing.
+     * Vehicles 0 and 1 stand at (lon, lat) now, vehicle 2 there 10 days ago at (lon, lat + 1).
+     */
+    double fleet() throws Exception {
+        String name = unique("O");
+        post("/org/insertOrg", JSONUtil.createObj().set("orgName", name).set("orgPath", "1").set("userId", 7));
+        org = jdbc.queryForObject("select id from tb_org where org_name = ?", Long.class, name);
+        did = unique("D");
+        post("/terminalManagement/insertTerminal", JSONUtil.createObj().set("orgId", org).set("did", did)
+                .set("terminalModelId", 1).set("userId", "1").set("iccid", unique("C")));
+        Long terminal = jdbc.queryForObject("select id from tb_terminal where did = ?", Long.class, did);
+        Long[] models = new Long[2];
+        for (int m = 0; m < 2; m++) {
+            post("/vehicleModelConfiguration/insert", JSONUtil.createObj().set("orgId", org).set("machineType", 1).set("categoryACode", "A1")
+                    .set("categoryBCode", "B1").set("categoryCCode", "C1").set("vehicleName", "拖拉机").set("vehicleModel", "M" + (m + 1))
+                    .set("energyType", 1).set("userId", 7));
+            models[m] = jdbc.queryForObject("select id from tb_vehicle_model where org_id = ? and vehicle_model = ?", Long.class, org, "M" + (m + 1));
+        }
+        for (int i = 0; i < 4; i++) {
+            vins[i] = unique("V");
+            assertEquals(0, post("/vehicleManagement/insertVehicle", JSONUtil.createObj().set("vin", vins[i]).set("mein", vins[i] + "M")
+                    .set("orgId", org).set("vehicleModelId", models[i / 3]).set("terminalId", i == 0 ? terminal : null).set("userId", 1)).getInt("status"));
+        }
+        double lon = RandomUtil.randomInt(100000, 999999) / 1000.0;
+        String sql = "update tw_nrv_redundant set online_status = ?, alarm_status = ?, lock_status = ?, lon = ?, lat = ?, location_time = now() - interval ? day where vin = ?";
+        jdbc.update(sql, 1, 0, 0, lon, 30.5, 0, vins[0]);
+        jdbc.update(sql, 1, 1, 0, lon, 30.5, 0, vins[1]);
+        jdbc.update(sql, 0, 1, 1, lon, 31.5, 10, vins[2]);
+        return lon;
+    }
+
+    String total(String path, String isThisMonth) throws Exception {
+        return post(path, JSONUtil.createObj().set("rootOrgId", org).set("isThisMonth", isThisMonth)).getJSONObject("data").getStr("total");
+    }
+
+    @Test
+    void dashboardTotalsOverAMixOfVehicles() throws Exception {
+        fleet();
+        jdbc.update("update tw_nrv_redundant set vehicle_create_time = now() - interval 40 day where vin = ?", vins[3]);
+        assertEquals("4", total("/dashboard/vehicleCount", "0"));
+        assertEquals("3", total("/dashboard/vehicleCount", "1"));
+        assertEquals("2", total("/dashboard/onlineCount", null));
+        assertEquals("2", total("/dashboard/alarmCount", null));
+        jdbc.update("insert into tb_machine_info_filing(id, org_id, vin, create_time) values (?, ?, ?, now()), (?, ?, ?, now()), (?, ?, ?, now() - interval 40 day)",
+                RandomUtil.randomLong(), org, vins[0], RandomUtil.randomLong(), org, vins[1], RandomUtil.randomLong(), org, vins[2]);
+        assertEquals("3", total("/dashboard/totalFiling", "0"));
+        assertEquals("2", total("/dashboard/totalFiling", "1"));
+        JSONArray models = post("/dashboard/vehicleModelDistribution", JSONUtil.createObj().set("rootOrgId", org)).getJSONArray("data");
+        assertEquals("M1", models.getJSONObject(0).getStr("vehicleModel"));
+        assertEquals(3, models.getJSONObject(0).getInt("count"));
+        assertEquals(1, models.getJSONObject(1).getInt("count"));
+        assertEquals(503, post("/dashboard/vehicleCount", JSONUtil.createObj().set("rootOrgId", org).set("isThisMonth", "2")).getInt("status"));
+        assertEquals(503, post("/dashboard/onlineCount", "{}").getInt("status"));
+    }
+
+    @Test
+    void realtimeListAndLocationFilters() throws Exception {
+        double lon = fleet();
+        JSONObject page = JSONUtil.createObj().set("rootOrgId", org).set("page", 1).set("pageSize", 10);
+        JSONObject list = post("/vehicleRealtimeData/selectVehicleListByPage", page).getJSONObject("data");
+        assertEquals(List.of(2, 2, 4, 4), List.of(list.getInt("onlineTotal"), list.getInt("offlineTotal"), list.getInt("all"), list.getInt("total")));
+        list = post("/vehicleRealtimeData/selectVehicleListByPage", page.set("online", 0)).getJSONObject("data");
+        assertEquals(2, list.getInt("total"));
+        page.remove("online");
+        list = post("/vehicleRealtimeData/selectVehicleListByPage", page.set("alarm", 1).set("lock", 1)).getJSONObject("data");
+        assertEquals(List.of(0, 1, 1), List.of(list.getInt("onlineTotal"), list.getInt("offlineTotal"), list.getInt("total")));
+        assertEquals(vins[2], list.getJSONArray("rows").getJSONObject(0).getStr("vin"));
+
+        assertEquals(did, post("/vehicleRealtimeData/selectDidByVin", JSONUtil.createObj().set("vin", vins[0])).getStr("data"));
+        assertEquals("暂无数据", post("/vehicleRealtimeData/selectDidByVin", JSONUtil.createObj().set("vin", unique("V"))).getStr("message"));
+        JSONObject loc = post("/vehicleRealtimeData/selectVehicleLocationListByPage", JSONUtil.createObj().set("vin", vins[0]).set("page", 1).set("pageSize", 10)).getJSONObject("data");
+        assertEquals(1, loc.getInt("total"));
+        assertEquals(lon, loc.getJSONArray("rows").getJSONObject(0).getDouble("lon"));
+        assertEquals(0, post("/vehicleRealtimeData/selectVehicleLocationListByPage", JSONUtil.createObj().set("vin", vins[3]).set("page", 1).set("pageSize", 10)).getJSONObject("data").getInt("total"));
+        JSONArray stat = post("/vehicleRealtimeData/selectVehicleLocationStatList", "{}").getJSONArray("data");
+        assertEquals(List.of(2, 1), List.of(30.5, 31.5).stream().map(lat -> stat.stream().map(o -> (JSONObject) o)
+                .filter(o -> o.getDouble("lon") == lon && lat.equals(o.getDouble("lat"))).findFirst().get().getInt("total")).toList());
+
+        assertEquals(2L, here(lon, 30.5, 3));
+        assertEquals(0L, here(lon, 31.5, 3));
+        assertEquals(1L, here(lon, 31.5, null));
+    }
+
+    /** Counts the home page locations at (lon, lat) within the given days. */
+    long here(double lon, double lat, Integer days) throws Exception {
+        JSONArray all = post("/homepage/vehicleLocation", JSONUtil.createObj().set("days", days)).getJSONArray("data");
+        return all.stream().map(o -> (JSONArray) o).filter(p -> Double.parseDouble(p.getStr(0)) == lon && Double.parseDouble(p.getStr(1)) == lat).count();
     }
 }
