@@ -206,10 +206,10 @@ CREATE TABLE IF NOT EXISTS tb_terminal (
     imei VARCHAR(255),
     iccid VARCHAR(255),
     security_chip_id VARCHAR(255),
-    bind_flag INT,
+    bind_flag INT DEFAULT 0,
     bind_time DATETIME,
     unbind_time DATETIME,
-    del_flag INT,
+    del_flag INT DEFAULT 0,
     create_uid BIGINT,
     create_time DATETIME,
     update_uid BIGINT,
@@ -525,6 +525,7 @@ CREATE TABLE IF NOT EXISTS tw_nrv_redundant (
     lock_time DATETIME,
     lon DOUBLE,
     lat DOUBLE,
-    location_time DATETIME
+    location_time DATETIME,
+    software_version VARCHAR(255)
 );
 
