@@ -15,7 +15,6 @@ import org.springframework.stereotype.Service;
 import uml.tech.bigdata.daprservicemysqlcommon.entity.TbOpFunction;
 import uml.tech.bigdata.daprservicemysqlcommon.entity.TbPlatformConfig;
 import uml.tech.bigdata.daprservicemysqlcommon.entity.TbSysLog;
-
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.CityMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.DictMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.DistrictMapper;
