@@ -141,6 +141,14 @@ CREATE TABLE IF NOT EXISTS tb_maintenance_plan (
     update_time DATETIME
 );
 
+CREATE TABLE IF NOT EXISTS tb_op_function (
+    id BIGINT PRIMARY KEY,
+    parent_id BIGINT,
+    res_name VARCHAR(255),
+    res_type INT,
+    res_url VARCHAR(255)
+);
+
 CREATE TABLE IF NOT EXISTS tb_org (
     id BIGINT PRIMARY KEY,
     org_name VARCHAR(255),

@@ -8,4 +8,59 @@ import java.io.Serializable;
 public class TbOpFunction implements Serializable {
 
     private static final long serialVersionUID = 450793904944142902L;
+
+    /** 功能权限ID */
+    private Long id;
+
+    /** 上级功能权限ID */
+    private Long parentId;
+
+    /** 资源名称 */
+    private String resName;
+
+    /** 资源类型 */
+    private Integer resType;
+
+    /** 资源地址 */
+    private String resUrl;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(Long parentId) {
+        this.parentId = parentId;
+    }
+
+    public String getResName() {
+        return resName;
+    }
+
+    public void setResName(String resName) {
+        this.resName = resName;
+    }
+
+    public Integer getResType() {
+        return resType;
+    }
+
+    public void setResType(Integer resType) {
+        this.resType = resType;
+    }
+
+    public String getResUrl() {
+        return resUrl;
+    }
+
+    public void setResUrl(String resUrl) {
+        this.resUrl = resUrl;
+    }
 }
