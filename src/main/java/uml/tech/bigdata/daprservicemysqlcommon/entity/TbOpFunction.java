@@ -9,11 +9,14 @@ public class TbOpFunction implements Serializable {
 
     private static final long serialVersionUID = 450793904944142902L;
 
-    /** 功能权限ID */
+    /** 主键ID */
     private Long id;
 
-    /** 上级功能权限ID */
+    /** 上级功能ID */
     private Long parentId;
+
+    /** 功能代码 */
+    private Integer code;
 
     /** 资源名称 */
     private String resName;
@@ -38,6 +41,14 @@ public class TbOpFunction implements Serializable {
 
     public void setParentId(Long parentId) {
         this.parentId = parentId;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
     }
 
     public String getResName() {
