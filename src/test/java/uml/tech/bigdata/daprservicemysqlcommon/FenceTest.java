@@ -140,7 +140,7 @@ class FenceTest extends ApiTest {
             assertEquals(0, post("/vehicleManagement/insertVehicle", JSONUtil.createObj().set("vin", vins[i]).set("mein", vins[i] + "M")
                     .set("orgId", org).set("vehicleModelId", models[i / 3]).set("terminalId", i == 0 ? terminal : null).set("userId", 1)).getInt("status"));
         }
-        double lon = RandomUtil.randomInt(100000, 999999) / 1000.0;
+        double lon = RandomUtil.randomInt(73000000, 135000000) / 1000000.0;
         String sql = "update tw_nrv_redundant set online_status = ?, alarm_status = ?, lock_status = ?, lon = ?, lat = ?, location_time = now() - interval ? day where vin = ?";
         jdbc.update(sql, 1, 0, 0, lon, 30.5, 0, vins[0]);
         jdbc.update(sql, 1, 1, 0, lon, 30.5, 0, vins[1]);
