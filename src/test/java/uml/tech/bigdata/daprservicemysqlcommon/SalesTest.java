@@ -11,7 +11,7 @@ import cn.hutool.json.JSONUtil;
 import org.junit.jupiter.api.Test;
 
 /**
- * Customers and sales records (issue 11).
+ * Customers and sales records (issue 11), serving stations and maintenance statistics (issue 14).
  */
 class SalesTest extends ApiTest {
 
@@ -21,10 +21,11 @@ class SalesTest extends ApiTest {
         return post("/customer/insert", JSONUtil.createObj().set("orgId", org).set("customerName", name).set("phone", phone).set("userId", 7)).getJSONObject("data");
     }
 
-    JSONObject sale(long customerId, String invoiceNo, String vin, String saleTime) {
+    JSONObject sale(long customerId, String invoiceNo, String vin, String saleTime) throws Exception {
+        post("/vehicleManagement/insertVehicle", JSONUtil.createObj().set("vin", vin).set("orgId", org).set("vehicleModelId", 1).set("userId", 7));
         return JSONUtil.createObj().set("orderNo", unique("O")).set("orgId", org).set("invoiceNo", invoiceNo).set("saleTime", saleTime)
                 .set("saleMode", 1).set("vehiclePrice", 200000).set("downPayment", 60000).set("downRatio", 0.3).set("salesman", "Wang")
-                .set("dealerId", 5).set("providerId", 6).set("customerId", customerId).set("vehicleId", RandomUtil.randomLong(1, 1_000_000_000L))
+                .set("dealerId", 5).set("providerId", 6).set("customerId", customerId).set("vehicleId", jdbc.queryForObject("select id from tb_vehicle where vin = ?", Long.class, vin))
                 .set("vin", vin).set("vehicleModelId", 1).set("maintenancePlanId", 1).set("maintenancePlanName", "Std");
     }
 
@@ -92,5 +93,62 @@ class SalesTest extends ApiTest {
         post("/sale/del", JSONUtil.createObj().set("id", s2));
         assertTrue(post("/sale/detail", JSONUtil.createObj().set("id", s2)).isNull("data"));
         assertEquals(1, post("/customer/selectVehicles", JSONUtil.createObj().set("customerId", c)).getJSONArray("data").size());
+    }
+
+    @Test
+    void servingStationJobs() throws Exception {
+        String name = unique("ST");
+        long a = post("/servingStation/insert", JSONUtil.createObj().set("orgId", org).set("stationName", name + "N").set("address", "1 Road")).getJSONObject("data").getLong("id");
+        post("/servingStation/insert", JSONUtil.createObj().set("orgId", org).set("stationName", name + "S"));
+        assertEquals(503, post("/servingStation/insert", JSONUtil.createObj().set("orgId", org)).getInt("status"));
+        assertEquals(2, post("/servingStation/selectPage", JSONUtil.createObj().set("orgId", org).set("page", 1).set("pageSize", 1)).getJSONObject("data").getInt("total"));
+        JSONObject page = post("/servingStation/selectPage", JSONUtil.createObj().set("stationName", name + "N").set("page", 1).set("pageSize", 10)).getJSONObject("data");
+        assertEquals(1, page.getInt("total"));
+        assertEquals(a, page.getJSONArray("rows").getJSONObject(0).getLong("id"));
+        JSONObject updated = post("/servingStation/update", JSONUtil.createObj().set("id", a).set("contactName", "Zhao")).getJSONObject("data");
+        assertEquals("1 Road", updated.getStr("address"));
+        assertEquals("Zhao", post("/servingStation/detail", JSONUtil.createObj().set("id", a)).getJSONObject("data").getStr("contactName"));
+        post("/servingStation/del", JSONUtil.createObj().set("id", a));
+        assertEquals(503, post("/servingStation/detail", JSONUtil.createObj().set("id", a)).getInt("status"));
+    }
+
+    long org(String name) throws Exception {
+        post("/org/insertOrg", JSONUtil.createObj().set("orgName", name).set("orgPath", "1").set("userId", 7));
+        return jdbc.queryForObject("select id from tb_org where org_name = ?", Long.class, name);
+    }
+
+    JSONObject content(long model, long provider, int status, String time) {
+        return JSONUtil.createObj().set("orgId", org).set("maintenanceContentId", 1).set("customerId", 1).set("vehicleId", 1).set("vehicleModelId", model)
+                .set("providerId", provider).set("mhStatTypeValue", 5000).set("maintenanceItemNum", 0).set("maintenanceOrder", 1)
+                .set("maintenanceStatus", status).set("maintenanceTime", time + "T10:00:00.000+00:00").set("items", new JSONArray());
+    }
+
+    @Test
+    void maintenanceStatsCountDoneContents() throws Exception {
+        String p = unique("P"), q = unique("Q"), m = unique("M");
+        long pid = org(p), qid = org(q), other = org + 1;
+        post("/vehicleModelConfiguration/insert", JSONUtil.createObj().set("orgId", org).set("machineType", 1).set("categoryACode", "A1")
+                .set("categoryBCode", "B1").set("categoryCCode", "C1").set("vehicleName", "V").set("vehicleModel", m).set("energyType", 1).set("userId", 7));
+        long model = jdbc.queryForObject("select id from tb_vehicle_model where org_id = ? and vehicle_model = ?", Long.class, org, m);
+        JSONArray contents = new JSONArray().put(content(model, pid, 1, "2026-03-01")).put(content(model, pid, 1, "2026-04-01"))
+                .put(content(other, qid, 1, "2026-04-02")).put(content(other, qid, 0, "2026-04-03"));
+        assertEquals(0, post("/vehicleMaintenance/insert", JSONUtil.createObj().set("orgId", org).set("saleRecordId", 1).set("maintenancePlanId", 1).set("customerId", 1)
+                .set("vehicleId", 1).set("vin", "V").set("vehicleModelId", model).set("providerId", pid).set("maintenanceNum", 3).set("contents", contents)).getInt("status"));
+
+        JSONObject byProvider = post("/maintenanceStats/selectMaintenanceStatsByProvider", JSONUtil.createObj().set("orgId", org)).getJSONObject("data");
+        assertEquals(3, byProvider.getInt("total"));
+        JSONObject top = byProvider.getJSONArray("rows").getJSONObject(0);
+        assertEquals(p, top.getStr("providerName"));
+        assertEquals(2, top.getInt("maintenanceNum"));
+        assertEquals(qid, byProvider.getJSONArray("rows").getJSONObject(1).getLong("providerId"));
+        byProvider = post("/maintenanceStats/selectMaintenanceStatsByProvider", JSONUtil.createObj().set("orgId", org).set("startTime", "2026-03-15 00:00:00")
+                .set("endTime", "2026-04-01 23:00:00")).getJSONObject("data");
+        assertEquals(1, byProvider.getInt("total"));
+
+        JSONObject byModel = post("/maintenanceStats/selectMaintenanceStatsByVehicleModel", JSONUtil.createObj().set("orgId", org)).getJSONObject("data");
+        assertEquals(3, byModel.getInt("total"));
+        assertEquals(m, byModel.getJSONArray("rows").getJSONObject(0).getStr("vehicleModelName"));
+        assertEquals(1, byModel.getJSONArray("rows").getJSONObject(1).getInt("maintenanceNum"));
+        assertEquals(0, post("/maintenanceStats/selectMaintenanceStatsByVehicleModel", JSONUtil.createObj().set("orgId", other)).getJSONObject("data").getInt("total"));
     }
 }
