@@ -160,4 +160,23 @@ class TerminalTest extends ApiTest {
         assertEquals("暂无数据", call("selectTerminalListByOrgId", Map.of("orgId", from)).getStr("message"));
         assertEquals(503, call("terminalDispatch", Map.of("terminalIds", List.of(a), "userId", 1)).getInt("status"));
     }
+
+    @Test
+    void boundTerminal() throws Exception {
+        String org = org(""), model = model(org), did = unique("D"), vin = unique("V");
+        String id = insert(org, model, did);
+        assertEquals(0, post("/vehicleManagement/insertVehicle", Map.of("vin", vin, "orgId", org, "terminalId", id, "userId", 1)).getInt("status"));
+        JSONObject one = call("selectTerminalByTerminalId", Map.of("terminalId", id)).getJSONObject("data");
+        assertEquals(1, one.getInt("bindFlag"));
+        assertEquals(vin, one.getStr("vin"));
+        assertEquals(vin, call("selectTerminalDetailByDid", Map.of("did", did)).getJSONObject("data").getStr("vin"));
+        assertEquals(1, call("getTerminalBindFlag", Map.of("terminalId", id)).getInt("data"));
+        assertEquals(List.of(did), call("selectDidListByTerminalIdList", Map.of("terminalId", List.of(id))).getByPath("data.didList", List.class));
+        assertEquals("暂无数据", call("selectUnbindTerminals", Map.of("orgId", org)).getStr("message"));
+        Map<String, Object> update = new HashMap<>(terminal(org, model, did));
+        update.put("imei", "new" + did);
+        update.put("userId", 1);
+        assertEquals(true, call("updateTerminal", update).get("data"));
+        assertEquals("new" + did, jdbc.queryForObject("select imei from tw_nrv_redundant where vin = ?", String.class, vin));
+    }
 }
