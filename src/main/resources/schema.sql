@@ -452,7 +452,7 @@ CREATE TABLE IF NOT EXISTS tb_vehicle_maintenance_plan (
     last_maintenance_time VARCHAR(255),
     remark VARCHAR(255),
     monitor_status INT,
-    del_flag INT,
+    del_flag INT DEFAULT 0,
     create_uid BIGINT,
     create_time DATETIME,
     update_uid BIGINT,

@@ -202,8 +202,8 @@ public class VehicleMaintenancePlanBizServiceImpl implements IVehicleMaintenance
             maintenanceContentList.add(transferContent(maintenanceContentUpdateParam.getItems(), maintenanceContent));
             // Old links are removed before the new ones are saved, so the content ends up linked
             // to exactly the submitted items.
-            contentItemService.deleteByContentId(maintenanceContentUpdateParam.getId());
-            saveContentItems(maintenancePlan.getCreateUid(), maintenancePlan.getOrgId(), maintenanceContent.getId(), maintenanceContentUpdateParam.getItems());
+            contentItemService.deleteByContentId(maintenanceContent.getId());
+            saveContentItems(maintenancePlanUpdateParam.getUserId(), maintenancePlan.getOrgId(), maintenanceContent.getId(), maintenanceContentUpdateParam.getItems());
         });
         VehicleMaintenancePlanResult maintenancePlanResult = new VehicleMaintenancePlanResult();
         BeanUtils.copyProperties(maintenancePlan, maintenancePlanResult);
