@@ -133,7 +133,14 @@ class ModelTest extends ApiTest {
         assertFalse(post(TM + "isExistTerminalModel", Map.of("orgId", org, "terminalModel", renamed)).getBool("data"));
         assertEquals(1, post(TM + "selectTerminalModelListByOrgIdTerminalModels", Map.of("orgId", org, "terminalModels", List.of(a))).getJSONArray("data").size());
 
+        String did = unique("D"), vin = unique("VIN");
+        post("/terminalManagement/insertTerminal", Map.of("orgId", org, "did", did, "terminalModelId", id, "userId", "7", "iccid", unique("C")));
+        long terminalId = jdbc.queryForObject("select id from tb_terminal where did = ?", Long.class, did);
+        assertEquals(0, post("/vehicleManagement/insertVehicle", Map.of("vin", vin, "orgId", org, "terminalId", terminalId, "userId", 7)).getInt("status"));
+
         assertEquals(0, post(TM + "update", Map.of("id", id, "terminalModel", renamed, "userId", 8)).getInt("status"));
+        assertEquals(List.of(renamed, "SC1"), jdbc.queryForObject("select terminal_model, security_chip_model from tw_nrv_redundant where vin = ?",
+                (rs, i) -> List.of(rs.getString(1), rs.getString(2)), vin));
         JSONObject detail = post(TM + "selectDetail", Map.of("id", id)).getJSONObject("data");
         assertEquals(renamed, detail.getStr("terminalModel"));
         assertEquals("SC1", detail.getStr("securityChipModel"));
