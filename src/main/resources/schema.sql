@@ -317,7 +317,7 @@ CREATE TABLE IF NOT EXISTS tb_terminal (
     bind_flag INT DEFAULT 0,
     bind_time DATETIME,
     unbind_time DATETIME,
-    del_flag INT,
+    del_flag INT DEFAULT 0,
     create_uid BIGINT,
     create_time DATETIME,
     update_uid BIGINT,
@@ -642,6 +642,7 @@ CREATE TABLE IF NOT EXISTS tw_nrv_redundant (
     lock_time DATETIME,
     lon DOUBLE,
     lat DOUBLE,
-    location_time DATETIME
+    location_time DATETIME,
+    software_version VARCHAR(255)
 );
 
