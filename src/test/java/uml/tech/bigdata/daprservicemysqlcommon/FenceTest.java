@@ -8,6 +8,7 @@ import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -174,16 +175,14 @@ class FenceTest extends ApiTest {
 
     @Test
     void realtimeListAndLocationFilters() throws Exception {
+        JSONObject all = JSONUtil.createObj().set("page", 1).set("pageSize", 1);
+        JSONObject offline = JSONUtil.createObj().set("page", 1).set("pageSize", 1).set("online", 0);
+        JSONObject alarmLock = JSONUtil.createObj().set("page", 1).set("pageSize", 1).set("alarm", 1).set("lock", 1);
+        List<Integer> before = List.of(realtime(all), realtime(offline), realtime(alarmLock)).stream().flatMap(List::stream).toList();
         double lon = fleet();
-        JSONObject page = JSONUtil.createObj().set("rootOrgId", org).set("page", 1).set("pageSize", 10);
-        JSONObject list = post("/vehicleRealtimeData/selectVehicleListByPage", page).getJSONObject("data");
-        assertEquals(List.of(2, 2, 4, 4), List.of(list.getInt("onlineTotal"), list.getInt("offlineTotal"), list.getInt("all"), list.getInt("total")));
-        list = post("/vehicleRealtimeData/selectVehicleListByPage", page.set("online", 0)).getJSONObject("data");
-        assertEquals(2, list.getInt("total"));
-        page.remove("online");
-        list = post("/vehicleRealtimeData/selectVehicleListByPage", page.set("alarm", 1).set("lock", 1)).getJSONObject("data");
-        assertEquals(List.of(0, 1, 1), List.of(list.getInt("onlineTotal"), list.getInt("offlineTotal"), list.getInt("total")));
-        assertEquals(vins[2], list.getJSONArray("rows").getJSONObject(0).getStr("vin"));
+        List<Integer> after = List.of(realtime(all), realtime(offline), realtime(alarmLock)).stream().flatMap(List::stream).toList();
+        List<Integer> added = IntStream.range(0, after.size()).mapToObj(i -> after.get(i) - before.get(i)).toList();
+        assertEquals(List.of(2, 2, 4, 4, 2, 2, 4, 2, 0, 1, 1, 1), added);
 
         assertEquals(did, post("/vehicleRealtimeData/selectDidByVin", JSONUtil.createObj().set("vin", vins[0])).getStr("data"));
         assertEquals("暂无数据", post("/vehicleRealtimeData/selectDidByVin", JSONUtil.createObj().set("vin", unique("V"))).getStr("message"));
@@ -198,6 +197,12 @@ class FenceTest extends ApiTest {
         assertEquals(2L, here(lon, 30.5, 3));
         assertEquals(0L, here(lon, 31.5, 3));
         assertEquals(1L, here(lon, 31.5, null));
+    }
+
+    /** The realtime list's online, offline, all and filtered totals. */
+    List<Integer> realtime(JSONObject body) throws Exception {
+        JSONObject list = post("/vehicleRealtimeData/selectVehicleListByPage", body).getJSONObject("data");
+        return List.of(list.getInt("onlineTotal"), list.getInt("offlineTotal"), list.getInt("all"), list.getInt("total"));
     }
 
     /** Counts the home page locations at (lon, lat) within the given days. */

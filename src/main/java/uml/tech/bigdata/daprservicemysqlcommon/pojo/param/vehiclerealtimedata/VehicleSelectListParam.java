@@ -5,9 +5,6 @@ package uml.tech.bigdata.daprservicemysqlcommon.pojo.param.vehiclerealtimedata;
  */
 public class VehicleSelectListParam {
 
-    /** 组织ID（按组织路径过滤） */
-    private Long rootOrgId;
-
     /** 在线状态 */
     private Integer online;
 
@@ -22,14 +19,6 @@ public class VehicleSelectListParam {
 
     /** 每页条数 */
     private Integer pageSize;
-
-    public Long getRootOrgId() {
-        return rootOrgId;
-    }
-
-    public void setRootOrgId(Long rootOrgId) {
-        this.rootOrgId = rootOrgId;
-    }
 
     public Integer getOnline() {
         return online;
