@@ -154,7 +154,9 @@ class MaintenanceTest extends ApiTest {
         JSONObject record = post("/vehicleMaintenance/selectPageRecord", filter).getJSONObject("data");
         assertEquals(1, record.getInt("total"));
         assertEquals(5100, record.getJSONArray("rows").getJSONObject(0).getInt("currentTotalMh"));
-        assertEquals(2, post("/vehicleMaintenance/detailRecord", JSONUtil.createObj().set("id", first)).getJSONObject("data").getJSONArray("items").size());
+        detail = post("/vehicleMaintenance/detailRecord", JSONUtil.createObj().set("id", first)).getJSONObject("data");
+        assertEquals(5100, detail.getInt("currentTotalMh"));
+        assertEquals(2, detail.getJSONArray("items").size());
         assertEquals(1, post("/vehicleMaintenance/detailRemind", JSONUtil.createObj().set("id", second)).getJSONObject("data").getJSONArray("items").size());
         assertEquals(2, jdbc.queryForObject("select i.create_uid from tb_vehicle_maintenance_item i join tr_vehicle_maintenance_content_item ci on ci.vehicle_maintenance_item_id = i.id where ci.vehicle_maintenance_content_id = ? limit 1", Integer.class, first));
 
