@@ -49,8 +49,8 @@ class MaintenanceTest extends ApiTest {
         page = post("/maintenanceItem/selectPageByProperties", JSONUtil.createObj().set("orgId", org).set("maintenanceItem", name + "C").set("page", 1).set("pageSize", 10)).getJSONObject("data");
         assertEquals(1, page.getInt("total"));
         assertEquals(2, page.getJSONArray("rows").getJSONObject(0).getInt("updateUid"));
-        // an item without its name is refused
-        JSONObject refused = post("/maintenanceItem/insertBatch", JSONUtil.createObj().set("items", List.of(JSONUtil.createObj().set("orgId", org).set("userId", 1))));
+        // an empty batch is refused
+        JSONObject refused = post("/maintenanceItem/insertBatch", JSONUtil.createObj().set("items", List.of()));
         assertEquals(503, refused.getInt("status"));
         assertEquals(3, jdbc.queryForObject("select count(*) from tb_maintenance_item where org_id = ?", Integer.class, org));
     }

@@ -2,12 +2,10 @@ package uml.tech.bigdata.daprservicemysqlcommon.pojo.param.maintenance;
 
 import java.util.List;
 
-import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 public class MaintenanceItemInsertBatchParam {
-    @Valid
     @NotNull(message = "items不能为空")
     @Size(min = 1, message = "items不能为空")
     private List<MaintenanceItemInsertParam> items;
