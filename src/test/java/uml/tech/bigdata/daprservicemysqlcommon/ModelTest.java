@@ -148,7 +148,9 @@ class ModelTest extends ApiTest {
 
         assertEquals(0, post(TM + "del", Map.of("id", id)).getInt("status"));
         assertTrue(post(TM + "selectDetail", Map.of("id", id)).isNull("data"));
-        assertEquals(503, post(TM + "selectTerminalModelByTerminalModel", Map.of("orgId", org, "terminalModel", renamed)).getInt("status"));
+        JSONObject unknown = post(TM + "selectTerminalModelByTerminalModel", Map.of("orgId", org, "terminalModel", renamed));
+        assertEquals(0, unknown.getInt("status"));
+        assertTrue(unknown.isNull("data"));
     }
 
     @Test

@@ -13,12 +13,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
-import org.springframework.boot.logging.LogLevel;
-import org.springframework.boot.logging.LoggingSystem;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
-
-import uml.tech.bigdata.daprservicemysqlcommon.config.ServiceLogAspect;
 
 /**
  * Area sys: system lookups, system log, platform configuration, operation lists, machine
@@ -136,13 +132,10 @@ class SystemTest extends ApiTest {
         JSONObject refused = post(S + "selectSysLogListByPage", Map.of("pageSize", 10));
         assertEquals(503, refused.getInt("status"));
         assertEquals("page 页码不能为空", refused.getStr("message"));
-        LoggingSystem logging = LoggingSystem.get(getClass().getClassLoader());
-        logging.setLogLevel(ServiceLogAspect.class.getName(), LogLevel.DEBUG);
         String trace = unique("TRACE");
         assertEquals(0, post(S + "opFunctionList", "", "traceparent", trace).getInt("status"));
         assertTrue(output.getOut().contains(trace + " 调用 Result uml.tech.bigdata.daprservicemysqlcommon.controller.SystemController.opFunctionList()"));
         assertTrue(output.getOut().contains(trace + " 返回 {\"status\":0"));
-        logging.setLogLevel(ServiceLogAspect.class.getName(), null);
     }
 
     @Test

@@ -7,6 +7,8 @@ import cn.hutool.json.JSONArray;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -21,12 +23,26 @@ class VehicleTest extends ApiTest {
 
     String did;
 
-    /** Inserts a terminal of this test's org with a new did, which is kept in did, and returns its id. */
     long terminal() throws Exception {
+        return terminal(1);
+    }
+
+    /**
+     * Inserts a terminal of this test's org and the given terminal model with a new did, which is
+     * kept in did, and returns its id.
+     */
+    long terminal(long terminalModelId) throws Exception {
         did = unique("D");
         post("/terminalManagement/insertTerminal", JSONUtil.createObj().set("orgId", org).set("did", did)
-                .set("terminalModelId", 1).set("userId", "1").set("iccid", unique("C")));
+                .set("terminalModelId", terminalModelId).set("userId", "1").set("iccid", unique("C")));
         return jdbc.queryForObject("select id from tb_terminal where did = ?", Long.class, did);
+    }
+
+    /** Inserts a terminal model of this test's org, with security chip model name + "SC", and returns its id. */
+    long terminalModel(String name) throws Exception {
+        post("/terminalModelConfiguration/insert", JSONUtil.createObj().set("orgId", org).set("terminalModel", name)
+                .set("securityChipModel", name + "SC").set("userId", 1));
+        return jdbc.queryForObject("select id from tb_terminal_model where terminal_model = ?", Long.class, name);
     }
 
     JSONObject insert(String vin, Long terminalId) throws Exception {
@@ -107,8 +123,9 @@ class VehicleTest extends ApiTest {
     void terminalChangeAndReset() throws Exception {
         post("/remoteAccessCodeConfiguration/insert", JSONUtil.createObj().set("orgId", org).set("gacType", 1)
                 .set("gacName", "code").set("gacPassword", "PW").set("userId", 1));
-        long a = terminal();
-        long b = terminal();
+        String model = unique("M");
+        long a = terminal(terminalModel(unique("M")));
+        long b = terminal(terminalModel(model));
         String vin = unique("V");
         long v = vehicle(vin, null);
         vm("bindVehicle", JSONUtil.createObj().set("vehicleId", v).set("terminalId", a));
@@ -121,6 +138,8 @@ class VehicleTest extends ApiTest {
         JSONObject early = vm("terminalChange", change.clone().set("time", System.currentTimeMillis() - 3 * DAY));
         assertEquals("更换时间不能在绑定时间之前", early.getStr("message"));
         assertEquals(0, vm("terminalChange", change).getInt("status"));
+        assertEquals(List.of(model, model + "SC"), jdbc.queryForObject("select terminal_model, security_chip_model from tw_nrv_redundant where vin = ?",
+                (rs, i) -> List.of(rs.getString(1), rs.getString(2)), vin));
         JSONObject history = vm("selecteTerminalChangeHistoryByPage", page(null).set("vehicleId", v)).getJSONObject("data");
         assertEquals(2, history.getInt("total"));
         JSONObject last = history.getJSONArray("rows").getJSONObject(0);

@@ -235,9 +235,10 @@ public class TerminalModelConfigurationServiceImpl extends ServiceImpl<TerminalM
 
         // selectOne fails if more than one live row matches the org and model.
         TbTerminalModel tbTerminalModelRes = terminalModelConfigurationMapper.selectOne(queryWrapper);
+        if (tbTerminalModelRes == null)
+            return result;
 
         TerminalModelResult terminalModelResult = new TerminalModelResult();
-        // If no row matches, the source is null and Spring's copyProperties rejects it.
         BeanUtils.copyProperties(tbTerminalModelRes, terminalModelResult);
 
         result.setData(terminalModelResult);

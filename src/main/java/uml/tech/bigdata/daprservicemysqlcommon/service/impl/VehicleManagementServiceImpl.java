@@ -23,6 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 import uml.tech.bigdata.daprservicemysqlcommon.entity.TbOrg;
 import uml.tech.bigdata.daprservicemysqlcommon.entity.TbTerminal;
+import uml.tech.bigdata.daprservicemysqlcommon.entity.TbTerminalModel;
 import uml.tech.bigdata.daprservicemysqlcommon.entity.TbVehicle;
 import uml.tech.bigdata.daprservicemysqlcommon.entity.ThTerminalChangeHistory;
 import uml.tech.bigdata.daprservicemysqlcommon.entity.ThVehicleAssemblyHistory;
@@ -36,6 +37,7 @@ import uml.tech.bigdata.daprservicemysqlcommon.mapper.LockLogMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.OrgMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.TerminalChangeMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.TerminalMapper;
+import uml.tech.bigdata.daprservicemysqlcommon.mapper.TerminalModelConfigurationMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.TrinityLogMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.TwNrvRedundantMapper;
 import uml.tech.bigdata.daprservicemysqlcommon.mapper.UpgradeLogMapper;
@@ -141,6 +143,9 @@ implements VehicleManagementService {
 
     @Autowired
     Snowflake snowflake;
+
+    @Autowired
+    TerminalModelConfigurationMapper terminalModelConfigurationMapper;
 
     public VehicleManagementServiceImpl(
         VehicleMapper vehicleMapper, VehicleTerminalMapper vehicleTerminalMapper, TerminalMapper terminalMapper, TerminalChangeMapper terminalChangeMapper,
@@ -720,8 +725,12 @@ implements VehicleManagementService {
 
         //更新redundant表
         TwNrvRedundant twNrvRedundant = vehicleMapper.selectRedundantByVin(param.getVin());
-        // Copies the new terminal's same-named properties onto the redundant row. terminalId is
-        // set separately from the terminal's own id.
+        // Copies the new terminal's same-named properties onto the redundant row, with the model
+        // and security chip model names taken from its terminal model. terminalId is set
+        // separately from the terminal's own id.
+        TbTerminalModel tbTerminalModel = terminalModelConfigurationMapper.selectById(newTerminal.getTerminalModelId());
+        newTerminal.setTerminalModel(tbTerminalModel.getTerminalModel());
+        newTerminal.setSecurityChipModel(tbTerminalModel.getSecurityChipModel());
         BeanUtils.copyProperties(newTerminal, twNrvRedundant);
         twNrvRedundant.setTerminalId( newTerminal.getId() );
 
