@@ -65,6 +65,8 @@ class OrgTest extends ApiTest {
         assertEquals("暂无数据", none.getStr("message"));
         assertEquals(1, list("/org/selectOrgNameListByOrgIds", "{\"orgIds\":[" + pid + "," + cid + "]}").size());
         assertEquals(503, post("/org/insertOrg", "{\"userId\":1}", H).getInt("status"));
+        JSONObject top = org(name + "T", null);
+        assertEquals(top.getStr("id"), top.getStr("orgPath"));
     }
 
     @Test

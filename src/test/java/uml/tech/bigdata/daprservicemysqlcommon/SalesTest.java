@@ -56,7 +56,7 @@ class SalesTest extends ApiTest {
         assertTrue(post("/customer/detailByPhone", JSONUtil.createObj().set("phone", phone)).isNull("data"));
         assertEquals(0, post("/customer/del", JSONUtil.createObj().set("id", a)).getInt("status"));
         assertTrue(post("/customer/detailByPhone", JSONUtil.createObj().set("phone", phone + "1")).isNull("data"));
-        assertEquals(503, post("/customer/detail", JSONUtil.createObj().set("id", a)).getInt("status"));
+        assertTrue(post("/customer/detail", JSONUtil.createObj().set("id", a)).isNull("data"));
     }
 
     @Test
@@ -109,7 +109,9 @@ class SalesTest extends ApiTest {
         assertEquals("1 Road", updated.getStr("address"));
         assertEquals("Zhao", post("/servingStation/detail", JSONUtil.createObj().set("id", a)).getJSONObject("data").getStr("contactName"));
         post("/servingStation/del", JSONUtil.createObj().set("id", a));
-        assertEquals(503, post("/servingStation/detail", JSONUtil.createObj().set("id", a)).getInt("status"));
+        JSONObject gone = post("/servingStation/detail", JSONUtil.createObj().set("id", a));
+        assertEquals(0, gone.getInt("status"));
+        assertTrue(gone.isNull("data"));
     }
 
     long org(String name) throws Exception {

@@ -178,5 +178,10 @@ class TerminalTest extends ApiTest {
         update.put("userId", 1);
         assertEquals(true, call("updateTerminal", update).get("data"));
         assertEquals("new" + did, jdbc.queryForObject("select imei from tw_nrv_redundant where vin = ?", String.class, vin));
+        // a terminal model id with no model row still updates the redundant row
+        update.put("terminalModelId", Long.MAX_VALUE);
+        update.put("imei", "other" + did);
+        assertEquals(true, call("updateTerminal", update).get("data"));
+        assertEquals("other" + did, jdbc.queryForObject("select imei from tw_nrv_redundant where vin = ?", String.class, vin));
     }
 }

@@ -1,6 +1,7 @@
 package uml.tech.bigdata.daprservicemysqlcommon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.hutool.core.util.RandomUtil;
 import cn.hutool.json.JSONArray;
@@ -79,8 +80,11 @@ class VehicleTest extends ApiTest {
         assertEquals(1, vm("checkMeinUsed", JSONUtil.createObj().set("mein", vin + "M")).getInt("data"));
         long model = RandomUtil.randomLong(1000000, 900000000);
         assertEquals(0, vm("vehicleModelUsed", JSONUtil.createObj().set("vehicleModelId", model)).getJSONObject("data").getInt("used"));
+        long t2 = terminal();
         assertEquals(0, vm("updateVehicle", JSONUtil.createObj().set("vin", vin).set("lpn", "NEW").set("orgId", org)
-                .set("vehicleModelId", model).set("userId", 1)).getInt("status"));
+                .set("vehicleModelId", model).set("terminalId", t2).set("userId", 1)).getInt("status"));
+        assertEquals(2, jdbc.queryForObject("select bind_flag from tb_terminal where id = ?", Integer.class, t));
+        assertEquals(1, jdbc.queryForObject("select count(*) from tr_vehicle_terminal where vehicle_id = ? and del_flag = 0", Integer.class, id));
         assertEquals(1, vm("vehicleModelUsed", JSONUtil.createObj().set("vehicleModelId", model)).getJSONObject("data").getInt("used"));
         JSONObject detail = vm("vehicleDetail", JSONUtil.createObj().set("vin", vin)).getJSONObject("data");
         assertEquals("NEW", detail.getStr("lpn"));
@@ -94,10 +98,12 @@ class VehicleTest extends ApiTest {
         assertEquals(vin, vm("selectVinsByIds", "{\"vehicleId\":[" + id + "]}").getByPath("data[0]"));
         assertEquals(did, vm("selectVinDidByIds", "{\"vehicleId\":[" + id + "]}").getByPath("data[0].did"));
         assertEquals(vin, vm("selectByDids", "{\"dids\":[\"" + did + "\"]}").getByPath("data[0].vin"));
-        assertEquals(did, vm("selectVehicleTerminalUseListByVin", page(vin)).getByPath("data[0].did"));
+        JSONArray use = vm("selectVehicleTerminalUseListByVin", page(vin)).getJSONArray("data");
+        assertEquals(2, use.size());
+        assertTrue(use.toString().contains(did));
         assertEquals(0, vm("deleteVehicle", JSONUtil.createObj().set("vin", vin).set("userId", 1)).getInt("status"));
         assertEquals(0, vm("checkVinUsed", JSONUtil.createObj().set("vin", vin)).getInt("data"));
-        assertEquals(2, jdbc.queryForObject("select bind_flag from tb_terminal where id = ?", Integer.class, t));
+        assertEquals(2, jdbc.queryForObject("select bind_flag from tb_terminal where id = ?", Integer.class, t2));
     }
 
     @Test
@@ -134,6 +140,9 @@ class VehicleTest extends ApiTest {
                 .set("time", System.currentTimeMillis() + DAY);
         assertEquals("授权码有误", vm("terminalChange", change).getStr("message"));
         change.set("code", "PW");
+        JSONObject noOld = change.clone();
+        noOld.remove("oldTerminalId");
+        assertEquals(503, vm("terminalChange", noOld).getInt("status"));
         assertEquals("vin不存在", vm("terminalChange", change.clone().set("vin", unique("V"))).getStr("message"));
         JSONObject early = vm("terminalChange", change.clone().set("time", System.currentTimeMillis() - 3 * DAY));
         assertEquals("更换时间不能在绑定时间之前", early.getStr("message"));

@@ -56,6 +56,8 @@ public class CustomerController {
     @PostMapping("detail")
     public Result<CustomerResult> detail(@Validated @RequestBody CustomerDetailParam customerDetailParam) {
         TbCustomer customer = customerService.getById(customerDetailParam.getId());
+        if (customer == null)
+            return new Result<>();
         CustomerResult customerResult = new CustomerResult();
         BeanUtils.copyProperties(customer, customerResult);
         Result<CustomerResult> result = new Result<>();

@@ -78,6 +78,8 @@ public class ServingStationController {
     @PostMapping("detail")
     public Result<ServingStationResult> detail(@Validated @RequestBody ServingStationDetailParam servingStationDetailParam) {
         TbServingStation servingStation = stationService.getById(servingStationDetailParam.getId());
+        if (servingStation == null)
+            return new Result<>();
         ServingStationResult servingStationResult = new ServingStationResult();
         // Copies properties matched by name and assignable type. A result field with no
         // counterpart in the entity stays at its default.

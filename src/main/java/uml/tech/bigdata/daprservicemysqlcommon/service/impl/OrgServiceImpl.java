@@ -124,9 +124,10 @@ public class OrgServiceImpl implements OrgService {
         insertTbOrg.setId(id);
         if (StrUtil.isNotBlank(orgInsertParam.getOrgPath())) {
             // The path is the parent path plus "#" plus the new id, e.g. parent path "1#5" and id
-            // 9 give "1#5#9". When the parent path is blank, orgIdPath keeps whatever the property
-            // copy left in it.
+            // 9 give "1#5#9". When the parent path is blank, the path is the new id alone.
             insertTbOrg.setOrgIdPath(StrUtil.format("{}#{}", orgInsertParam.getOrgPath(), id));
+        } else {
+            insertTbOrg.setOrgIdPath(String.valueOf(id));
         }
         insertTbOrg.setCreateUid(orgInsertParam.getUserId());
         insertTbOrg.setCreateTime(new Date());

@@ -437,7 +437,7 @@ public class RoleServiceImpl  implements RoleService {
         List<RoleSelectListResult> roleSelectListResultListCustom=roleMapper.selectCustomRoleListByUserId(body);
         roleSelectListResultListAll.addAll(roleSelectListResultListPreset);
         roleSelectListResultListAll.addAll(roleSelectListResultListCustom);
-        if(roleSelectListResultListAll==null){
+        if(roleSelectListResultListAll.isEmpty()){
             result.setMessage("暂无数据");
         }
         result.setData(roleSelectListResultListAll);

@@ -157,12 +157,14 @@ public class TerminalManagementServiceImpl extends ServiceImpl<TerminalMapper, T
             result.setData(true);
             result.setMessage("终端更新成功~");
             // The row sync and the event below run only when exactly one row changed. The model
-            // and security chip model names are copied from the model configuration, so the
-            // redundant table and the message carry names and not just the id.
+            // and security chip model names are copied from the model configuration, when it has
+            // a row, so the redundant table and the message carry names and not just the id.
             TbTerminalModel tbTerminalModel =
                     terminalModelConfigurationMapper.selectById(tbTerminal.getTerminalModelId());
-            tbTerminal.setTerminalModel(tbTerminalModel.getTerminalModel());
-            tbTerminal.setSecurityChipModel(tbTerminalModel.getSecurityChipModel());
+            if (tbTerminalModel != null) {
+                tbTerminal.setTerminalModel(tbTerminalModel.getTerminalModel());
+                tbTerminal.setSecurityChipModel(tbTerminalModel.getSecurityChipModel());
+            }
 
             twNrvRedundantMapper.updateTerminalInfoByDid(tbTerminal);
 

@@ -200,8 +200,9 @@ public class VehicleMaintenancePlanBizServiceImpl implements IVehicleMaintenance
             maintenanceContent.setUpdateUid(maintenanceContentUpdateParam.getUserId());
             saveOrUpdateContent(maintenanceContentUpdateParam.getUserId(), maintenanceContent);
             maintenanceContentList.add(transferContent(maintenanceContentUpdateParam.getItems(), maintenanceContent));
-            // Old links are removed before the new ones are saved, so the content ends up linked
-            // to exactly the submitted items.
+            // Old links and their item rows are removed before the new ones are saved, so the
+            // content ends up linked to exactly the submitted items.
+            contentItemService.listByContendId(maintenanceContent.getId()).forEach(contentItems -> itemService.removeById(contentItems.getVehicleMaintenanceItemId()));
             contentItemService.deleteByContentId(maintenanceContent.getId());
             saveContentItems(maintenancePlanUpdateParam.getUserId(), maintenancePlan.getOrgId(), maintenanceContent.getId(), maintenanceContentUpdateParam.getItems());
         });
@@ -250,7 +251,7 @@ public class VehicleMaintenancePlanBizServiceImpl implements IVehicleMaintenance
             contentService.removeById(content.getId());
         });
         planService.removeById(maintenancePlanDeleteParam.getId());
-        return 0;
+        return 1;
     }
 
     @Override

@@ -296,6 +296,11 @@ implements VehicleManagementService {
     public Result update(VehicleUpdateParam param){
         Result result = new Result<>();
         TbVehicle tbVehicle = vehicleMapper.getByVin(param.getVin());
+        if( tbVehicle == null ){
+            result.setStatus(1);
+            result.setMessage("vin不存在");
+            return result;
+        }
         tbVehicle.setUpdateTime(new Date());
         tbVehicle.setUpdateUid(param.getUserId());
         // Copied after the audit fields are set, so same-named properties of the param overwrite
@@ -317,6 +322,27 @@ implements VehicleManagementService {
                 result.setStatus(1);
                 result.setMessage("终端已绑定");
                 return result;
+            }
+            //解除当前终端的绑定关系，释放该终端
+            if( trVehicleTerminal != null ){
+                trVehicleTerminal.setDelFlag(Constant.I1);
+                trVehicleTerminal.setUpdateTime(new Date());
+                trVehicleTerminal.setUpdateUid(param.getUserId());
+                vehicleTerminalMapper.updateById(trVehicleTerminal);
+                TbTerminal oldTerminal = terminalMapper.selectById(trVehicleTerminal.getTerminalId());
+                if(ObjectUtil.isNotEmpty(oldTerminal)){
+                    oldTerminal.setBindFlag(Constant.I2);
+                    oldTerminal.setUnbindTime(new Date());
+                    oldTerminal.setUpdateTime(new Date());
+                    oldTerminal.setUpdateUid(param.getUserId());
+                    terminalMapper.updateById(oldTerminal);
+                    ThTerminalChangeHistory oldHistory = terminalChangeMapper.selectHistoryByParam(tbVehicle.getId(), oldTerminal.getId());
+                    if(ObjectUtil.isNotEmpty(oldHistory)){
+                        oldHistory.setEndTime(new Date());
+                        oldHistory.setUpdateUid(param.getUserId());
+                        terminalChangeMapper.updateById(oldHistory);
+                    }
+                }
             }
             //更新终端的绑定状态
             tbTerminal.setBindFlag(1);
@@ -373,6 +399,12 @@ implements VehicleManagementService {
     @Override
     public Result delete(VehicleDeleteParam param) {
         TbVehicle tbVehicle = vehicleMapper.getByVin(param.getVin());
+        if( tbVehicle == null ){
+            Result result = new Result<>();
+            result.setStatus(1);
+            result.setMessage("vin不存在");
+            return result;
+        }
         // Soft delete: the vehicle row is kept with delFlag 1 and written once at the end,
         // together with the unbind fields set below.
         tbVehicle.setDelFlag(Constant.I1);
@@ -774,7 +806,7 @@ implements VehicleManagementService {
         Result result = new Result<>();
         TbVehicle vehicle = vehicleMapper.getByVin(param.getVin());
         //如果存在绑定关系，则解绑，更新车辆、终端的绑定状态
-        TrVehicleTerminal trVehicleTerminal = vehicleTerminalMapper.selectByVehicleId( vehicle.getId() );
+        TrVehicleTerminal trVehicleTerminal = vehicleTerminalMapper.selectByVehicleId( vehicle == null ? null : vehicle.getId() );
         if(trVehicleTerminal != null){
             // Undoes the vehicle's relations by vehicle id. The terminal released below is the one
             // from the relation read above.

@@ -5,8 +5,8 @@ import java.util.Date;
 import javax.validation.constraints.NotNull;
 
 /**
- * vin, code, gacType, token and userId are required. vehicleId, olddid, newdid, time and
- * changeType may be null.
+ * vin, oldTerminalId, newTerminalId, code, gacType, token and userId are required. vehicleId,
+ * olddid, newdid, time and changeType may be null.
  */
 public class VehicleChangeTerminalParam {
 
@@ -16,7 +16,7 @@ public class VehicleChangeTerminalParam {
     public Long vehicleId;
 
     @NotNull(message = "旧设备ID不能为空")
-    public long oldTerminalId;
+    public Long oldTerminalId;
 
     /**
      * olddid and newdid are optional. Nothing here ties them to the terminal ID fields.
@@ -24,7 +24,7 @@ public class VehicleChangeTerminalParam {
     public String olddid;
 
     @NotNull(message = "新设备ID不能为空")
-    public long newTerminalId;
+    public Long newTerminalId;
 
     public String newdid;
 
@@ -86,11 +86,11 @@ public class VehicleChangeTerminalParam {
         this.vin = vin;
     }
 
-    public long getOldTerminalId() {
+    public Long getOldTerminalId() {
         return oldTerminalId;
     }
 
-    public void setOldTerminalId(long oldTerminalId) {
+    public void setOldTerminalId(Long oldTerminalId) {
         this.oldTerminalId = oldTerminalId;
     }
 
@@ -102,11 +102,11 @@ public class VehicleChangeTerminalParam {
         this.olddid = olddid;
     }
 
-    public long getNewTerminalId() {
+    public Long getNewTerminalId() {
         return newTerminalId;
     }
 
-    public void setNewTerminalId(long newTerminalId) {
+    public void setNewTerminalId(Long newTerminalId) {
         this.newTerminalId = newTerminalId;
     }
 

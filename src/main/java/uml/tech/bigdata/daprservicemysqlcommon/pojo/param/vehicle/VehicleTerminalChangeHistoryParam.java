@@ -7,7 +7,7 @@ public class VehicleTerminalChangeHistoryParam {
      * 车辆ID
      */
     @NotNull(message = "车辆ID不能为空")
-    private long vehicleId;
+    private Long vehicleId;
     /**
      * 页码
      */
@@ -19,11 +19,11 @@ public class VehicleTerminalChangeHistoryParam {
     @NotNull(message = "每页条数不能为空")
     private Integer pageSize;
 
-    public long getVehicleId() {
+    public Long getVehicleId() {
         return vehicleId;
     }
 
-    public void setVehicleId(long vehicleId) {
+    public void setVehicleId(Long vehicleId) {
         this.vehicleId = vehicleId;
     }
 
