@@ -16,7 +16,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
- * Base of the area tests: the whole application against MariaDB, called through HTTP as the
+ * Base of the tests: the whole application against MariaDB, called through HTTP as the
  * gateway calls it.
  */
 @SpringBootTest

@@ -10,7 +10,7 @@ import cn.hutool.json.JSONUtil;
 import org.junit.jupiter.api.Test;
 
 /**
- * Organisations, users, roles and data permissions (issues 5 and 6).
+ * Organisations, users, roles and data permissions.
  */
 class OrgTest extends ApiTest {
 

@@ -11,7 +11,7 @@ import cn.hutool.json.JSONUtil;
 import org.junit.jupiter.api.Test;
 
 /**
- * Customers and sales records (issue 11), serving stations and maintenance statistics (issue 14).
+ * Customers and sales records, serving stations and maintenance statistics.
  */
 class SalesTest extends ApiTest {
 

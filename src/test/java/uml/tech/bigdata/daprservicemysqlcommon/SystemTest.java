@@ -17,7 +17,7 @@ import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 
 /**
- * Area sys: system lookups, system log, platform configuration, operation lists, machine
+ * System lookups, system log, platform configuration, operation lists, machine
  * categories, filing configuration and remote access codes.
  */
 class SystemTest extends ApiTest {
