@@ -50,7 +50,7 @@ public interface GacConfigurationService extends IService<TbGacConfig>{
      * @param gacConfigurationDeleteParam
      * @return void
      */
-    void deleteFilingConfiguration(GacConfigurationDeleteParam gacConfigurationDeleteParam);
+    void deleteGacConfiguration(GacConfigurationDeleteParam gacConfigurationDeleteParam);
 
     /**
      * @description: 查询备案配置code

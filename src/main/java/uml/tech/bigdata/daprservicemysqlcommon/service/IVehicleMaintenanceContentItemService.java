@@ -19,6 +19,6 @@ public interface IVehicleMaintenanceContentItemService extends IService<TrVehicl
      */
     void deleteByContentId(Long theContentId);
 
-    List<TrVehicleMaintenanceContentItem> listByContendId(Long theContentId);
+    List<TrVehicleMaintenanceContentItem> listByContentId(Long theContentId);
 
 }

@@ -63,11 +63,11 @@ public class FilingConfigurationServiceImpl extends ServiceImpl<FilingConfigurat
     }
 
     @Override
-    public Result insertFilingConfiguration(FilingConfigurationInsertParam platformConfigurationInsertParam) {
+    public Result insertFilingConfiguration(FilingConfigurationInsertParam filingConfigurationInsertParam) {
         Result result = new Result();
         TbFilingConfig filingConfig = new TbFilingConfig();
-        filingConfig.setOrgId(platformConfigurationInsertParam.getOrgId());
-        filingConfig.setPlatformType(platformConfigurationInsertParam.getPlatformType());
+        filingConfig.setOrgId(filingConfigurationInsertParam.getOrgId());
+        filingConfig.setPlatformType(filingConfigurationInsertParam.getPlatformType());
         filingConfig.setDelFlag(0);
         QueryWrapper<TbFilingConfig> queryWrapper = new  QueryWrapper<TbFilingConfig>(filingConfig);
         long count = this.count(queryWrapper);
@@ -78,8 +78,8 @@ public class FilingConfigurationServiceImpl extends ServiceImpl<FilingConfigurat
             // A fresh entity keeps the lookup fields from carrying over. The saved row takes the
             // parameter's properties plus the fields set below.
             filingConfig = new TbFilingConfig();
-            BeanUtils.copyProperties(platformConfigurationInsertParam,filingConfig);
-            filingConfig.setCreateUid(platformConfigurationInsertParam.getUserId());
+            BeanUtils.copyProperties(filingConfigurationInsertParam,filingConfig);
+            filingConfig.setCreateUid(filingConfigurationInsertParam.getUserId());
             filingConfig.setDelFlag(0);
             // New configurations start with login validation status 0.
             filingConfig.setLoginValidateStatus(0);
@@ -89,10 +89,10 @@ public class FilingConfigurationServiceImpl extends ServiceImpl<FilingConfigurat
     }
 
     @Override
-    public void updateFilingConfiguration(FilingConfigurationUpdateParam platformConfigurationUpdateParam) {
+    public void updateFilingConfiguration(FilingConfigurationUpdateParam filingConfigurationUpdateParam) {
         TbFilingConfig filingConfig = new TbFilingConfig();
-        BeanUtils.copyProperties(platformConfigurationUpdateParam,filingConfig);
-        filingConfig.setUpdateUid(platformConfigurationUpdateParam.getUserId());
+        BeanUtils.copyProperties(filingConfigurationUpdateParam,filingConfig);
+        filingConfig.setUpdateUid(filingConfigurationUpdateParam.getUserId());
         filingConfig.setUpdateTime(new Date());
         updateById(filingConfig);
     }

@@ -75,7 +75,7 @@ public class GacConfigurationServiceImpl extends ServiceImpl<GacConfigurationMap
     }
 
     @Override
-    public void deleteFilingConfiguration(GacConfigurationDeleteParam gacConfigurationDeleteParam) {
+    public void deleteGacConfiguration(GacConfigurationDeleteParam gacConfigurationDeleteParam) {
         TbGacConfig gacConfig = new TbGacConfig();
         gacConfig.setId(gacConfigurationDeleteParam.getId());
         gacConfig.setUpdateUid(gacConfigurationDeleteParam.getUserId());

@@ -461,7 +461,7 @@ public class RoleServiceImpl  implements RoleService {
             sb.append(roleDataPermissionTypeResult.getDataPermissionType());
             sb.append(",");
         }
-        String str=sb.toString();
+        String dataPermissionTypes=sb.toString();
         List<RoleDataPermissionTypeResult> roleDataPermissionTypeList=new ArrayList<>();
         RoleDataPermissionTypeResult roleDataPermissionTypeResult0=new RoleDataPermissionTypeResult();roleDataPermissionTypeResult0.setDataPermissionType(I0);roleDataPermissionTypeList.add(roleDataPermissionTypeResult0);
         RoleDataPermissionTypeResult roleDataPermissionTypeResult1=new RoleDataPermissionTypeResult();roleDataPermissionTypeResult1.setDataPermissionType(I1);roleDataPermissionTypeList.add(roleDataPermissionTypeResult1);
@@ -469,27 +469,27 @@ public class RoleServiceImpl  implements RoleService {
         RoleDataPermissionTypeResult roleDataPermissionTypeResult3=new RoleDataPermissionTypeResult();roleDataPermissionTypeResult3.setDataPermissionType(I3);roleDataPermissionTypeList.add(roleDataPermissionTypeResult3);
         RoleDataPermissionTypeResult roleDataPermissionTypeResult4=new RoleDataPermissionTypeResult();roleDataPermissionTypeResult4.setDataPermissionType(I4);roleDataPermissionTypeList.add(roleDataPermissionTypeResult4);
         // 用户拥有的最宽数据权限类型决定可选的类型：0最宽，3、4可同时存在
-        if(StrUtil.contains(str,"0")){
+        if(StrUtil.contains(dataPermissionTypes,"0")){
             roleDataPermissionTypeResultList=roleDataPermissionTypeList;
-        }else if(StrUtil.contains(str,"1")){
+        }else if(StrUtil.contains(dataPermissionTypes,"1")){
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult0);
             roleDataPermissionTypeResultList=roleDataPermissionTypeList;
-        }else if(StrUtil.contains(str,"2")){
+        }else if(StrUtil.contains(dataPermissionTypes,"2")){
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult0);
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult1);
             roleDataPermissionTypeResultList=roleDataPermissionTypeList;
-        }else if(StrUtil.contains(str,"3")&&StrUtil.contains(str,"4")){
+        }else if(StrUtil.contains(dataPermissionTypes,"3")&&StrUtil.contains(dataPermissionTypes,"4")){
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult0);
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult1);
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult2);
             roleDataPermissionTypeResultList=roleDataPermissionTypeList;
-        }else if(StrUtil.contains(str,"3")) {
+        }else if(StrUtil.contains(dataPermissionTypes,"3")) {
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult0);
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult1);
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult2);
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult4);
             roleDataPermissionTypeResultList=roleDataPermissionTypeList;
-        }else if(StrUtil.contains(str,"4")){
+        }else if(StrUtil.contains(dataPermissionTypes,"4")){
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult0);
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult1);
             roleDataPermissionTypeList.remove(roleDataPermissionTypeResult2);

@@ -30,7 +30,7 @@ public class VehicleMaintenanceContentItemServiceImpl extends ServiceImpl<Vehicl
     }
 
     @Override
-    public List<TrVehicleMaintenanceContentItem> listByContendId(Long contentId) {
+    public List<TrVehicleMaintenanceContentItem> listByContentId(Long contentId) {
         TrVehicleMaintenanceContentItem trVehicleMaintenanceContentItem = new TrVehicleMaintenanceContentItem();
         trVehicleMaintenanceContentItem.setVehicleMaintenanceContentId(contentId);
         QueryWrapper<TrVehicleMaintenanceContentItem> queryWrapper = new QueryWrapper<>();

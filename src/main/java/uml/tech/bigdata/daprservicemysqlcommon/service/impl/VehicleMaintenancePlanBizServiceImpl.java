@@ -202,7 +202,7 @@ public class VehicleMaintenancePlanBizServiceImpl implements IVehicleMaintenance
             maintenanceContentList.add(transferContent(maintenanceContentUpdateParam.getItems(), maintenanceContent));
             // Old links and their item rows are removed before the new ones are saved, so the
             // content ends up linked to exactly the submitted items.
-            contentItemService.listByContendId(maintenanceContent.getId()).forEach(contentItems -> itemService.removeById(contentItems.getVehicleMaintenanceItemId()));
+            contentItemService.listByContentId(maintenanceContent.getId()).forEach(contentItem -> itemService.removeById(contentItem.getVehicleMaintenanceItemId()));
             contentItemService.deleteByContentId(maintenanceContent.getId());
             saveContentItems(maintenancePlanUpdateParam.getUserId(), maintenancePlan.getOrgId(), maintenanceContent.getId(), maintenanceContentUpdateParam.getItems());
         });
@@ -224,10 +224,10 @@ public class VehicleMaintenancePlanBizServiceImpl implements IVehicleMaintenance
 
     @Override
     public PageInfo<RecordContentResult> selectPageRecord(VehicleMaintenancePlanSelectPageRecordParam selectPageRecordParam) {
-        IPage<RecordContentResult> remindContentResultIPage = planService.selectPageRecord(selectPageRecordParam);
+        IPage<RecordContentResult> recordContentResultIPage = planService.selectPageRecord(selectPageRecordParam);
         PageInfo<RecordContentResult> pageInfo = new PageInfo<>();
-        pageInfo.setRows(remindContentResultIPage.getRecords());
-        pageInfo.setTotal(remindContentResultIPage.getTotal());
+        pageInfo.setRows(recordContentResultIPage.getRecords());
+        pageInfo.setTotal(recordContentResultIPage.getTotal());
         return pageInfo;
     }
 
@@ -245,8 +245,8 @@ public class VehicleMaintenancePlanBizServiceImpl implements IVehicleMaintenance
         }
         List<TbVehicleMaintenanceContent> contents = contentService.listByPlanId(maintenancePlanDeleteParam.getId());
         contents.forEach(content -> {
-            List<TrVehicleMaintenanceContentItem> contentItemList = contentItemService.listByContendId(content.getId());
-            contentItemList.forEach(contentItems -> itemService.removeById(contentItems.getVehicleMaintenanceItemId()));
+            List<TrVehicleMaintenanceContentItem> contentItemList = contentItemService.listByContentId(content.getId());
+            contentItemList.forEach(contentItem -> itemService.removeById(contentItem.getVehicleMaintenanceItemId()));
             contentItemService.deleteByContentId(content.getId());
             contentService.removeById(content.getId());
         });

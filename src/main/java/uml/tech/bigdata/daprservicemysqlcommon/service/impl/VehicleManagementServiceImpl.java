@@ -205,8 +205,8 @@ implements VehicleManagementService {
         tbVehicle.setUpdateUid(param.getUserId());
 
         // A VIN that is already stored is rejected before an id is drawn or any row is written.
-        TbVehicle existVehicls = vehicleMapper.getByVin(param.getVin());
-        if( existVehicls != null ){
+        TbVehicle existingVehicle = vehicleMapper.getByVin(param.getVin());
+        if( existingVehicle != null ){
             result.setStatus(1);
             result.setMessage("vin已存在");
             return result;
@@ -409,18 +409,18 @@ implements VehicleManagementService {
         // together with the unbind fields set below.
         tbVehicle.setDelFlag(Constant.I1);
         //车辆对应的终端信息
-        TrVehicleTerminal trVehicleTerminals = vehicleMapper.selectRelationByVehicleId(tbVehicle.getId());
-        if(ObjectUtil.isNotEmpty(trVehicleTerminals)){
+        TrVehicleTerminal trVehicleTerminal = vehicleMapper.selectRelationByVehicleId(tbVehicle.getId());
+        if(ObjectUtil.isNotEmpty(trVehicleTerminal)){
             tbVehicle.setBindFlag(Constant.I0);
             tbVehicle.setUnbindTime(new Date());
-            trVehicleTerminals.setDelFlag(Constant.I1);
-            trVehicleTerminals.setUpdateTime(new Date());
-            trVehicleTerminals.setUpdateUid(param.getUserId());
+            trVehicleTerminal.setDelFlag(Constant.I1);
+            trVehicleTerminal.setUpdateTime(new Date());
+            trVehicleTerminal.setUpdateUid(param.getUserId());
             //删绑定关系
-            vehicleTerminalMapper.updateById(trVehicleTerminals);
+            vehicleTerminalMapper.updateById(trVehicleTerminal);
 
             //终端信息
-            TbTerminal tbTerminal = terminalMapper.selectById(trVehicleTerminals.getTerminalId());
+            TbTerminal tbTerminal = terminalMapper.selectById(trVehicleTerminal.getTerminalId());
             if(ObjectUtil.isNotEmpty(tbTerminal)){
                 // With delTerminal the terminal is soft deleted and its bind flag left as it was.
                 // Otherwise it is released with flag 2 so another vehicle can take it.
@@ -469,31 +469,31 @@ implements VehicleManagementService {
         Result result = new Result<>();
         AppBindVehicleResult appBindVehicleResult = new AppBindVehicleResult();
         BindInfo bindInfo = new BindInfo();
-        TbVehicle tbVehicle1 = vehicleMapper.selectById(param.getVehicleId());
-        TbTerminal tbTerminal1 = terminalMapper.selectById(param.getTerminalId());
-        if( tbVehicle1 == null ){
+        TbVehicle vehicleToBind = vehicleMapper.selectById(param.getVehicleId());
+        TbTerminal terminalToBind = terminalMapper.selectById(param.getTerminalId());
+        if( vehicleToBind == null ){
             result.setStatus(1);
             result.setMessage("车辆不存在");
             return result;
         }
-        if( tbTerminal1 == null ){
+        if( terminalToBind == null ){
             result.setStatus(1);
             result.setMessage("终端不存在");
             return result;
         }
-        bindInfo.setVin(tbVehicle1.getVin());
-        bindInfo.setDid(tbTerminal1.getDid());
+        bindInfo.setVin(vehicleToBind.getVin());
+        bindInfo.setDid(terminalToBind.getDid());
         appBindVehicleResult.setBindInfo(bindInfo);
         // State 1 in the result means the vehicle is already bound, state 2 the terminal. In both
         // cases the VIN and did go back with the result.
-        if( tbVehicle1.getBindFlag()  == 1){
+        if( vehicleToBind.getBindFlag()  == 1){
             result.setStatus(1);
             result.setMessage("车辆已绑定");
             appBindVehicleResult.setState(1);
             result.setData(appBindVehicleResult);
             return result;
         }
-        if( tbTerminal1.getBindFlag()  == 1){
+        if( terminalToBind.getBindFlag()  == 1){
             result.setStatus(1);
             appBindVehicleResult.setState(2);
             result.setData(appBindVehicleResult);
@@ -603,7 +603,7 @@ implements VehicleManagementService {
             TbVehicle tbVehicle = vehicleMapper.selectById(param.getVehicleId());
             // The vehicle goes back to 0 while the terminal gets 2. Both unbind times come from
             // the param, but the history end time comes from the clock.
-            tbVehicle.setBindFlag(0);
+            tbVehicle.setBindFlag(Constant.I0);
             tbVehicle.setUpdateTime(new Date());
             tbVehicle.setUnbindTime(param.getUnbindTime());
             tbVehicle.setUpdateUid(param.getUserId());
@@ -612,7 +612,7 @@ implements VehicleManagementService {
             //终端根据Id查询终端信息
             TbTerminal tbTerminal = terminalMapper.selectById(param.getTerminalId());
             //更新终端绑定状态
-            tbTerminal.setBindFlag( 2 );
+            tbTerminal.setBindFlag( Constant.I2 );
             tbTerminal.setUpdateUid(param.getUserId());
             tbTerminal.setUpdateTime(new Date());
             tbTerminal.setUnbindTime(param.getUnbindTime());
@@ -719,23 +719,23 @@ implements VehicleManagementService {
         terminalChangeMapper.insert(thTerminalChangeHistory);
 
         //更新绑定关系
-        trVehicleTerminal.setDelFlag(1);
+        trVehicleTerminal.setDelFlag(Constant.I1);
         trVehicleTerminal.setUpdateTime(new Date());
         trVehicleTerminal.setUpdateUid(param.getUserId());
         vehicleTerminalMapper.updateById(trVehicleTerminal);
-        TrVehicleTerminal newTrVebicleTerminal = new TrVehicleTerminal();
-        newTrVebicleTerminal.setDelFlag(0);
-        newTrVebicleTerminal.setCreateTime(new Date());
-        newTrVebicleTerminal.setCreateUid(param.getUserId());
-        newTrVebicleTerminal.setUpdateUid(param.getUserId());
-        newTrVebicleTerminal.setUpdateTime(new Date());
-        newTrVebicleTerminal.setVehicleId(param.getVehicleId());
-        newTrVebicleTerminal.setTerminalId(param.getNewTerminalId());
-        newTrVebicleTerminal.setOrgId(trVehicleTerminal.getOrgId());
-        vehicleTerminalMapper.insert(newTrVebicleTerminal);
+        TrVehicleTerminal newTrVehicleTerminal = new TrVehicleTerminal();
+        newTrVehicleTerminal.setDelFlag(0);
+        newTrVehicleTerminal.setCreateTime(new Date());
+        newTrVehicleTerminal.setCreateUid(param.getUserId());
+        newTrVehicleTerminal.setUpdateUid(param.getUserId());
+        newTrVehicleTerminal.setUpdateTime(new Date());
+        newTrVehicleTerminal.setVehicleId(param.getVehicleId());
+        newTrVehicleTerminal.setTerminalId(param.getNewTerminalId());
+        newTrVehicleTerminal.setOrgId(trVehicleTerminal.getOrgId());
+        vehicleTerminalMapper.insert(newTrVehicleTerminal);
 
         //修改终端绑定状态
-        oldTerminal.setBindFlag(2);
+        oldTerminal.setBindFlag(Constant.I2);
         oldTerminal.setUpdateTime(new Date());
         oldTerminal.setUpdateUid(param.getUserId());
         oldTerminal.setUnbindTime(new Date());
@@ -818,7 +818,7 @@ implements VehicleManagementService {
             }
 
             //更新车辆绑定状态
-            vehicle.setBindFlag(0);
+            vehicle.setBindFlag(Constant.I0);
             vehicle.setUpdateUid(param.getUserId());
             vehicle.setUpdateTime(new Date());
             vehicle.setUnbindTime(new Date());
@@ -826,7 +826,7 @@ implements VehicleManagementService {
             //根据Id查询终端信息
             TbTerminal tbTerminal = terminalMapper.selectById(trVehicleTerminal.getTerminalId());
             //更新终端绑定状态
-            tbTerminal.setBindFlag( 2 );
+            tbTerminal.setBindFlag( Constant.I2 );
             tbTerminal.setUnbindTime(new Date());
             tbTerminal.setUpdateUid(param.getUserId());
             tbTerminal.setUpdateTime(new Date());
@@ -1041,13 +1041,13 @@ implements VehicleManagementService {
         if( tbVehicle.getBindFlag()  == 1){
             result.setStatus(1);
             result.setMessage("车辆/终端已装配其它车辆/终端,请核查");
-            appBindVehicleResult.setState(1);;
+            appBindVehicleResult.setState(1);
             result.setData(appBindVehicleResult);
             return result;
         }
         if( tbTerminal.getBindFlag()  == 1){
             result.setStatus(1);
-            appBindVehicleResult.setState(2);;
+            appBindVehicleResult.setState(2);
             result.setData(appBindVehicleResult);
             result.setMessage("车辆/终端已装配其它车辆/终端,请核查");
             return result;
