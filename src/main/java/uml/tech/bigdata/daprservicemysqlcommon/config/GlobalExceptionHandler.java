@@ -33,11 +33,11 @@ public class GlobalExceptionHandler {
     @ResponseStatus(value = HttpStatus.OK)
     public Result handlerValidException(MethodArgumentNotValidException e) {
         log.error(e);
-        BindingResult r = e.getBindingResult();
+        BindingResult bindingResult = e.getBindingResult();
         List<String> errorList = new ArrayList<>();
         // Each field error becomes "field message", and all of them are joined with commas into
         // one message string.
-        r.getFieldErrors().forEach(item -> errorList.add(StrUtil.format("{} {}", item.getField(), item.getDefaultMessage())));
+        bindingResult.getFieldErrors().forEach(item -> errorList.add(StrUtil.format("{} {}", item.getField(), item.getDefaultMessage())));
         Result result = new Result();
         // The HTTP status stays 200 because of @ResponseStatus. The 503 code is carried only
         // inside the Result body, so clients must check the status there.

@@ -78,23 +78,23 @@ public class FilingConfigurationController {
     /**
      * insert
      *
-     * @param platformConfigurationInsertParam 新增参数
+     * @param filingConfigurationInsertParam 新增参数
      * @return Result
      */
     @PostMapping("/insert")
-    public Result insert(@RequestBody @Validated FilingConfigurationInsertParam platformConfigurationInsertParam) {
-        return filingConfigurationService.insertFilingConfiguration(platformConfigurationInsertParam);
+    public Result insert(@RequestBody @Validated FilingConfigurationInsertParam filingConfigurationInsertParam) {
+        return filingConfigurationService.insertFilingConfiguration(filingConfigurationInsertParam);
     }
 
     /**
      * update
      *
-     * @param platformConfigurationUpdateParam 修改参数
+     * @param filingConfigurationUpdateParam 修改参数
      * @return Result<Object>
      */
     @PostMapping("/update")
-    public Result<Object> update(@RequestBody @Validated FilingConfigurationUpdateParam platformConfigurationUpdateParam) {
-        filingConfigurationService.updateFilingConfiguration(platformConfigurationUpdateParam);
+    public Result<Object> update(@RequestBody @Validated FilingConfigurationUpdateParam filingConfigurationUpdateParam) {
+        filingConfigurationService.updateFilingConfiguration(filingConfigurationUpdateParam);
         return new Result<>();
     }
 

@@ -29,8 +29,6 @@ public class GatewayInteractController {
      */
     @PostMapping("/updateMeinDynamic")
     public Result updateMeinDynamic(@RequestBody @Validated List<NoticeVehicleInfoParam> body) {
-        Result rlt = vehicleManagementService.updateMeinDynamic(body);
-
-        return rlt;
+        return vehicleManagementService.updateMeinDynamic(body);
     }
 }

@@ -32,15 +32,13 @@ public class MachineCategoryController {
     Log log = LogFactory.get();
 
     /**
-     * Mapped to /selectList and returns the full list with no paging, whatever the method name
-     * says.
+     * Mapped to /selectList and returns the full list with no paging.
      */
     @PostMapping("/selectList")
-    public Result<List<TbMachineCategory>> selectListByPage(@RequestBody @Validated MachineCategorySelectListParam machineCategorySelectListParam) {
-        // This variable holds a plain List, not a PageInfo.
-        List<TbMachineCategory> pageInfo = machineCategoryService.selectMachineCategory(machineCategorySelectListParam);
+    public Result<List<TbMachineCategory>> selectList(@RequestBody @Validated MachineCategorySelectListParam machineCategorySelectListParam) {
+        List<TbMachineCategory> machineCategoryList = machineCategoryService.selectMachineCategory(machineCategorySelectListParam);
         Result<List<TbMachineCategory>> result = new Result<>();
-        result.setData(pageInfo);
+        result.setData(machineCategoryList);
         return result;
     }
 

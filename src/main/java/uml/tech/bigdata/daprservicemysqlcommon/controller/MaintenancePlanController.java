@@ -60,17 +60,14 @@ public class MaintenancePlanController {
     }
 
     /**
-     * Shares the Java name update with the method above but has its own path, so the two never
-     * clash when requests are routed. The response is always an empty Result, because data is
-     * never set.
+     * The response is always an empty Result, because data is never set.
      */
     @PostMapping("updateValidFlag")
-    public Result<Object> update(@Validated @RequestBody MaintenancePlanUpdateValidFlagParam updateValidFalgParam) {
+    public Result<Object> updateValidFlag(@Validated @RequestBody MaintenancePlanUpdateValidFlagParam updateValidFlagParam) {
         // Any return value of updateValidFlag is dropped. A failure can only reach the caller as
         // an exception thrown by the service.
-        maintenancePlanBizService.updateValidFlag(updateValidFalgParam);
-        Result<Object> result = new Result<>();
-        return result;
+        maintenancePlanBizService.updateValidFlag(updateValidFlagParam);
+        return new Result<>();
     }
 
     @PostMapping("detail")
@@ -90,14 +87,13 @@ public class MaintenancePlanController {
     }
 
     /**
-     * Returns option results as a plain list with no paging, whatever the local variable's name
-     * says.
+     * Returns option results as a plain list with no paging.
      */
     @PostMapping("selectByVehicleModelId")
     public Result<List<MaintenancePlanOptionResult>> selectByVehicleModelId(@Validated @RequestBody MaintenancePlanSelectByVehicleModelIdParam selectByVehicleModelIdParam) {
-        List<MaintenancePlanOptionResult> planResultPageInfo = maintenancePlanBizService.selectByVehicleModelId(selectByVehicleModelIdParam);
+        List<MaintenancePlanOptionResult> maintenancePlanOptionResults = maintenancePlanBizService.selectByVehicleModelId(selectByVehicleModelIdParam);
         Result<List<MaintenancePlanOptionResult>> result = new Result<>();
-        result.setData(planResultPageInfo);
+        result.setData(maintenancePlanOptionResults);
         return result;
     }
 

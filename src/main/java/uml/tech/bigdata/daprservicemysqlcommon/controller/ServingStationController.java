@@ -107,13 +107,13 @@ public class ServingStationController {
     /**
      * 条件分页查询营运中心
      *
-     * @param servingStationResultPageInfo 实体的
+     * @param servingStationSelectPageParam 实体的
      * @return PageInfo<ServingStationResult>
      */
     @PostMapping("selectPage")
-    public Result<PageInfo<ServingStationResult>> selectPage(@Validated @RequestBody ServingStationSelectPageParam servingStationResultPageInfo) {
+    public Result<PageInfo<ServingStationResult>> selectPage(@Validated @RequestBody ServingStationSelectPageParam servingStationSelectPageParam) {
         // Unlike detail, the paging and the entity-to-result mapping happen inside the service.
-        PageInfo<ServingStationResult> pageInfo = stationService.selectPage(servingStationResultPageInfo);
+        PageInfo<ServingStationResult> pageInfo = stationService.selectPage(servingStationSelectPageParam);
         Result<PageInfo<ServingStationResult>> result = new Result<>();
         result.setData(pageInfo);
         return result;

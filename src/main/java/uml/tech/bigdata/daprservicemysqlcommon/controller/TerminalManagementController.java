@@ -67,12 +67,11 @@ public class TerminalManagementController {
     }
 
     /**
-     * The path, the Java method name and the service call all differ: clients use the path, and
-     * the service call is the paged by-org-id query. Renaming the Java method alone changes
-     * nothing for callers.
+     * The path and the service call differ: clients use the path, and the service call is the
+     * paged by-org-id query.
      */
     @PostMapping("/selectTerminalListByOrgName")
-    public Result<PageInfo<TerminalResult>> selectOrgListByOrgName(@RequestBody @Validated TerminalSelectListParam body) {
+    public Result<PageInfo<TerminalResult>> selectTerminalListByOrgName(@RequestBody @Validated TerminalSelectListParam body) {
         return terminalManagementService.selectTerminalListByOrgIdByPage(body);
     }
 

@@ -72,9 +72,9 @@ public class VehicleMaintenancePlanController {
      */
     @PostMapping("detailBySaleRecordId")
     public Result<TbVehicleMaintenancePlan> detailBySaleRecordId(@Validated @RequestBody VehicleMaintenancePlanDetailBySaleRecordIdParam maintenancePlanDetailBySaleRecordIdParam) {
-        TbVehicleMaintenancePlan maintenancePlanResult = vehicleMaintenancePlanBizService.detailBySaleRecordId(maintenancePlanDetailBySaleRecordIdParam);
+        TbVehicleMaintenancePlan vehicleMaintenancePlan = vehicleMaintenancePlanBizService.detailBySaleRecordId(maintenancePlanDetailBySaleRecordIdParam);
         Result<TbVehicleMaintenancePlan> result = new Result<>();
-        result.setData(maintenancePlanResult);
+        result.setData(vehicleMaintenancePlan);
         return result;
     }
 
@@ -83,9 +83,9 @@ public class VehicleMaintenancePlanController {
      */
     @PostMapping("detail")
     public Result<TbVehicleMaintenancePlan> detail(@Validated @RequestBody VehicleMaintenancePlanDetailParam maintenancePlanDetailParam) {
-        TbVehicleMaintenancePlan maintenancePlanResult = vehicleMaintenancePlanBizService.detail(maintenancePlanDetailParam);
+        TbVehicleMaintenancePlan vehicleMaintenancePlan = vehicleMaintenancePlanBizService.detail(maintenancePlanDetailParam);
         Result<TbVehicleMaintenancePlan> result = new Result<>();
-        result.setData(maintenancePlanResult);
+        result.setData(vehicleMaintenancePlan);
         return result;
     }
 
@@ -94,9 +94,9 @@ public class VehicleMaintenancePlanController {
      */
     @PostMapping("detailRemind")
     public Result<RemindDetailResult> detailRemind(@Validated @RequestBody VehicleMaintenancePlanDetailParam maintenancePlanDetailParam) {
-        RemindDetailResult maintenancePlanResult = vehicleMaintenancePlanBizService.detailRemind(maintenancePlanDetailParam);
+        RemindDetailResult remindDetailResult = vehicleMaintenancePlanBizService.detailRemind(maintenancePlanDetailParam);
         Result<RemindDetailResult> result = new Result<>();
-        result.setData(maintenancePlanResult);
+        result.setData(remindDetailResult);
         return result;
     }
 
@@ -105,9 +105,9 @@ public class VehicleMaintenancePlanController {
      */
     @PostMapping("detailRecord")
     public Result<RecordDetailResult> detailRecord(@Validated @RequestBody VehicleMaintenancePlanDetailParam maintenancePlanDetailParam) {
-        RecordDetailResult maintenancePlanResult = vehicleMaintenancePlanBizService.detailRecord(maintenancePlanDetailParam);
+        RecordDetailResult recordDetailResult = vehicleMaintenancePlanBizService.detailRecord(maintenancePlanDetailParam);
         Result<RecordDetailResult> result = new Result<>();
-        result.setData(maintenancePlanResult);
+        result.setData(recordDetailResult);
         return result;
     }
 
