@@ -47,26 +47,26 @@ public interface TerminalMapper extends BaseMapper<TbTerminal> {
 	/**
 	 *查看终端详细
 	 *
-	 * @param did 终端did
+	 * @param terminalId 终端id
 	 * @return 终端详细信息
 	 */
-    TerminalResult selectTerminalByTerminalId(String did);
+    TerminalResult selectTerminalByTerminalId(String terminalId);
 
     /**
      * 从终端表查看终端详细
      *
-     * @param did 终端did
+     * @param terminalId 终端id
      * @return 终端信息
      */
-	TerminalResult selectTerminalFromTbTerminalById(String did);
+	TerminalResult selectTerminalFromTbTerminalById(String terminalId);
 
 	/**
 	 * 根据did删除终端信息
 	 *
-	 * @param did 终端did
+	 * @param terminalId 终端id
 	 * @return Integer
 	 */
-	Integer deleteTerminalByTerminalId(String did);
+	Integer deleteTerminalByTerminalId(String terminalId);
 
 	/**
 	 * 根据 securityChipId, did 查询该securityChipId 是否已经存在
@@ -167,18 +167,18 @@ public interface TerminalMapper extends BaseMapper<TbTerminal> {
 	/**
 	 * 获取终端软件版本
 	 *
-	 * @param terminalModel 终端型号
+	 * @param orgPath 组织路径
 	 * @return List
 	 */
-	List<TerminalSoftwareVersionResult> getTerminalSoftwareVersion(String terminalModel);
+	List<TerminalSoftwareVersionResult> getTerminalSoftwareVersion(String orgPath);
 
 	/**
 	 * 校验终端型号是否被使用
 	 *
-	 * @param terminalModel 终端型号
+	 * @param terminalModelId 终端型号id
 	 * @return Integer
 	 */
-	Integer checkTerminalModelUsed(String terminalModel);
+	Integer checkTerminalModelUsed(String terminalModelId);
 
 	/**
 	 * 获取终端绑定标志

@@ -175,8 +175,8 @@ public interface TwNrvRedundantMapper extends BaseMapper<TwNrvRedundant> {
 
     /**
      * 查询车辆位置
-     * @param days 查询参数
+     * @param param 查询参数
      * @return 车辆
      */
-	List<VehicleLocation> vehicleLocation(@Param("body") MysqlVehicleLocationParam days);
+	List<VehicleLocation> vehicleLocation(@Param("body") MysqlVehicleLocationParam param);
 }

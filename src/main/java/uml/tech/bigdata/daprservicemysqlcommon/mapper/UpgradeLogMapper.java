@@ -21,5 +21,5 @@ public interface UpgradeLogMapper extends BaseMapper<TbUpgradeLog> {
      * The Page sets size and offset. The returned IPage carries this page's upgrade-log rows and
      * the total count.
      */
-    IPage<UpgradeLogResult> selectUpgradeLogListByPage(Page<?> p, @Param("body") UpgradeLogSelectListParam body);
+    IPage<UpgradeLogResult> selectUpgradeLogListByPage(Page<?> page, @Param("body") UpgradeLogSelectListParam body);
 }

@@ -25,7 +25,7 @@ public interface VehicleAssemblyHistoryMapper extends BaseMapper<ThVehicleAssemb
 	 * The Page sets size and offset. MyBatis-Plus returns it filled with this page's rows and the
 	 * total count.
 	 */
-	IPage<AppBindVehicleHistoryResult> selectAppBindVehicleHistoryListByPage(Page<?> p, @Param("body") AppSelectBindVehicleHistoryParam body);
+	IPage<AppBindVehicleHistoryResult> selectAppBindVehicleHistoryListByPage(Page<?> page, @Param("body") AppSelectBindVehicleHistoryParam body);
 
 	List<AppBindVehicleStatResult> selectStatAppBindVehicleList(@Param("body") AppUserIdParam body);
 

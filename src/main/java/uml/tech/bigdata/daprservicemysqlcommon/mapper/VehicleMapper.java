@@ -39,7 +39,7 @@ public interface VehicleMapper extends BaseMapper<TbVehicle> {
      */
     IPage<VehicleResult> selectVehicleListByPage(Page<VehicleResult> pageInfo, @Param("body") VehicleSelectListParam param);
 
-    void updateByVin(TbVehicle build);
+    void updateByVin(TbVehicle vehicle);
 
     Long getIdByVin(@Param("vin") String vin);
 
@@ -69,7 +69,7 @@ public interface VehicleMapper extends BaseMapper<TbVehicle> {
 
     List<String> getVinsById(@Param("list") List<Long> ids, @Param("orgId") Long orgId);
 
-    List<VinDidMappingResult> selectVinDidByIds(@Param("list") List<Long> id);
+    List<VinDidMappingResult> selectVinDidByIds(@Param("list") List<Long> ids);
 
     TwNrvRedundant selectRedundantByVin(String vin);
 
@@ -84,7 +84,7 @@ public interface VehicleMapper extends BaseMapper<TbVehicle> {
 
     List<TwNrvRedundant> selectRedundantByVehicleIds(@Param("list") List<Long> ids);
 
-    Integer getByLpnAndVehicleId(String vin,Long vehicleId);
+    Integer getByLpnAndVehicleId(String lpn,Long vehicleId);
 
     /**
      * startTime and endTime are bound as Date and bound the period searched for this vin.
