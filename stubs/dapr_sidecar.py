@@ -6,7 +6,6 @@ HTTP port (DAPR_HTTP_PORT, 3500 by default, on 127.0.0.1) and writes each event,
 topic and JSON body, as one line to standard output, so a run shows what was published.
 """
 import os
-import sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 
@@ -29,5 +28,4 @@ class Handler(BaseHTTPRequestHandler):
 if __name__ == '__main__':
     port = int(os.environ.get('DAPR_HTTP_PORT', '3500'))
     print(f'dapr sidecar stand-in listening on 127.0.0.1:{port}', flush=True)
-    sys.stdout.flush()
     ThreadingHTTPServer(('127.0.0.1', port), Handler).serve_forever()

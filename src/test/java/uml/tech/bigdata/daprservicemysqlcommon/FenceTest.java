@@ -36,10 +36,10 @@ class FenceTest extends ApiTest {
         for (int t = 1; t <= 3; t++) {
             String id = addFence(name + t, String.valueOf(t)).getStr("id");
             circle = t == 1 ? id : circle;
-            JSONObject d = post("/fence/detail", JSONUtil.createObj().set("id", id), H).getJSONObject("data");
-            assertEquals(typeNames[t - 1], d.getStr("fenceTypeName"));
-            assertEquals(alarmNames[t - 1], d.getStr("alarmTypeName"));
-            assertEquals(7, d.getInt("createUid"));
+            JSONObject detail = post("/fence/detail", JSONUtil.createObj().set("id", id), H).getJSONObject("data");
+            assertEquals(typeNames[t - 1], detail.getStr("fenceTypeName"));
+            assertEquals(alarmNames[t - 1], detail.getStr("alarmTypeName"));
+            assertEquals(7, detail.getInt("createUid"));
         }
         JSONObject list = post("/fence/list", JSONUtil.createObj().set("fenceName", name).set("page", 1).set("pageSize", 2), H).getJSONObject("data");
         assertEquals(3, list.getInt("total"));
@@ -48,10 +48,10 @@ class FenceTest extends ApiTest {
         assertEquals(name + 2, list.getJSONArray("rows").getJSONObject(0).getStr("fenceName"));
 
         assertEquals(0, post("/fence/update", JSONUtil.createObj().set("id", circle).set("fenceName", name + "X").set("radius", 900), H).getInt("status"));
-        JSONObject d = post("/fence/detail", JSONUtil.createObj().set("id", circle), H).getJSONObject("data");
-        assertEquals(name + "X", d.getStr("fenceName"));
-        assertEquals(900.0, d.getDouble("radius"));
-        assertEquals(7, d.getInt("updateUid"));
+        JSONObject detail = post("/fence/detail", JSONUtil.createObj().set("id", circle), H).getJSONObject("data");
+        assertEquals(name + "X", detail.getStr("fenceName"));
+        assertEquals(900.0, detail.getDouble("radius"));
+        assertEquals(7, detail.getInt("updateUid"));
 
         assertEquals(0, post("/fence/del", JSONUtil.createObj().set("id", circle), H).getInt("status"));
         assertEquals(1, post("/fence/detail", JSONUtil.createObj().set("id", circle), H).getInt("status"));
@@ -103,10 +103,10 @@ class FenceTest extends ApiTest {
         assertEquals("出围栏", rows.getJSONObject(0).getStr("alarmTypeName"));
         assertEquals(name, rows.getJSONObject(0).getStr("fenceName"));
 
-        JSONObject d = post("/fenceAlarm/detail", JSONUtil.createObj().set("id", rows.getJSONObject(0).getLong("id")), H).getJSONObject("data");
-        assertEquals(vin, d.getStr("vin"));
-        assertEquals("圆形", d.getStr("fenceTypeName"));
-        assertEquals("113.35", d.getStr("lon"));
+        JSONObject detail = post("/fenceAlarm/detail", JSONUtil.createObj().set("id", rows.getJSONObject(0).getLong("id")), H).getJSONObject("data");
+        assertEquals(vin, detail.getStr("vin"));
+        assertEquals("圆形", detail.getStr("fenceTypeName"));
+        assertEquals("113.35", detail.getStr("lon"));
         assertEquals(1, post("/fenceAlarm/detail", JSONUtil.createObj().set("id", -1), H).getInt("status"));
     }
 

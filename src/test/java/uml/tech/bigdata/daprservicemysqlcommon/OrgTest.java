@@ -144,9 +144,9 @@ class OrgTest extends ApiTest {
         long u = user(name + "U", unique("m"), pid, null);
         long ro = role(name + "Org", pid, 1, 3, new long[]{pid, cid}, 1);
         long rv = role(name + "Veh", cid, 2, 4, new long[]{11, 12}, u);
-        JSONObject d = ok("/role/selectRoleDetail", "{\"roleId\":" + ro + "}").getJSONObject("data");
-        assertEquals("1,2", d.getStr("funcPermission"));
-        assertEquals(2, d.getJSONArray("dataPermissionIds").size());
+        JSONObject detail = ok("/role/selectRoleDetail", "{\"roleId\":" + ro + "}").getJSONObject("data");
+        assertEquals("1,2", detail.getStr("funcPermission"));
+        assertEquals(2, detail.getJSONArray("dataPermissionIds").size());
         assertEquals(2, ok("/role/selectRoleDetail", "{\"roleId\":" + rv + "}").getJSONObject("data").getJSONArray("dataPermissionIds").size());
         assertEquals(2, list("/role/selectAssignOrgPathListByRoleIds", "{\"roleIds\":[" + ro + "," + rv + "]}").size());
         assertEquals(2, list("/role/selectAssignVehicleListByRoleIds", "{\"roleIds\":[" + ro + "," + rv + "]}").size());

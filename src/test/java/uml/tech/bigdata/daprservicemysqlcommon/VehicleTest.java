@@ -90,9 +90,9 @@ class VehicleTest extends ApiTest {
         assertEquals("NEW", detail.getStr("lpn"));
         assertEquals(did, detail.getStr("did"));
         assertEquals(vin, vm("detailById", JSONUtil.createObj().set("vehicleId", id)).getJSONObject("data").getStr("vin"));
-        JSONObject rows = vm("selectListByPage", page(vin)).getJSONObject("data");
-        assertEquals(1, rows.getInt("total"));
-        assertEquals(did, rows.getJSONArray("rows").getJSONObject(0).getStr("did"));
+        JSONObject list = vm("selectListByPage", page(vin)).getJSONObject("data");
+        assertEquals(1, list.getInt("total"));
+        assertEquals(did, list.getJSONArray("rows").getJSONObject(0).getStr("did"));
         assertEquals(did, vm("selectTrinityListByPage", page(vin)).getByPath("data.rows[0].did"));
         assertEquals(vin, vm("selectVehicleListByOrgId", page(null)).getByPath("data[0].vin"));
         assertEquals(vin, vm("selectVinsByIds", "{\"vehicleId\":[" + id + "]}").getByPath("data[0]"));
